@@ -1,0 +1,13 @@
+package app.di
+
+import android.app.Application
+import com.dalrotia.pellebex.module.home_page.HomePageViewModel
+import org.koin.core.scope.Scope
+import v8.ParametersHolder
+
+object HomePageViewModelDefinition : (Scope, ParametersHolder) -> HomePageViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomePageViewModel {
+
+        return HomePageViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import com.dalrotia.pellebex.data.net.InquiryCityService
+import org.koin.core.scope.Scope
+import v8.ParametersHolder
+
+object InquiryCityServiceDefinition : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+
+        return InquiryCityService().service
+    }
+}

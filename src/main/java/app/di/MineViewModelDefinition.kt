@@ -1,0 +1,15 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.dalrotia.pellebex.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import v8.ParametersHolder
+
+object MineViewModelDefinition : (Scope, ParametersHolder) -> MineViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
+
+        return MineViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import com.dalrotia.pellebex.data.net.ShowCityService
+import org.koin.core.scope.Scope
+import v8.ParametersHolder
+
+object ShowCityServiceDefinition : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+
+        return ShowCityService().service
+    }
+}

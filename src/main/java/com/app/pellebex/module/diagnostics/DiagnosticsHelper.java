@@ -1,0 +1,198 @@
+package com.app.pellebex.module.diagnostics;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsHelper {
+	public void runDelay() {
+		if (a_2.j("")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void logTimestamp() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public void waitCycles() {
+		if (a_2.j("")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void idleCycles() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void logElapsed() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public Date currentDate() {
+		if (a_2.j("")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void countToTen() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void logClock() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public void throwWrapped() {
+		// practically never true
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date bootDate() {
+		return new Date();
+	}
+
+	public void spinOnce() {
+		// never true: Math.random() stays below 1.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void burnCycles() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void dumpTimestamp() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public Date snapshotDate() {
+		return new Date();
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logDelta() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public void logCheckpoint() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+			System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+	public Date utcDate() {
+		return new Date();
+	}
+
+	public Date elapsedDate() {
+		return new Date();
+	}
+
+	public Date newTimestamp() {
+		return new Date();
+	}
+
+	public Date dateChecked() {
+		// never true: Math.random() stays below 1.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+	public void idleOnce() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+	public Date freshDate() {
+		return new Date();
+	}
+	public void warmUp() {
+		for (int i = 0; i < 10; i++);
+	}
+	public Date makeDate() {
+		return new Date();
+	}
+	public void failWrapped() {
+		try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public static void printGreeting(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+	public Date systemDate() {
+		return new Date();
+	}
+
+}

@@ -1,0 +1,254 @@
+package com.app.pellebex.module.diagnostics6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class StubActivity extends Activity {
+	public Date currentDatePlain() {
+		return new Date();
+	}
+
+	
+	public Date currentDateStamp() {
+		return new Date();
+	}
+
+	
+	public Date currentDateValue() {
+		return new Date();
+	}
+
+	
+	public Date currentDateSnapshot() {
+		return new Date();
+	}
+
+	
+	public Date currentDateRandomCheck() {
+		if(!(Math.random() <= 2d)) {
+com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+return new Date();
+	}
+
+	
+	public Date currentDateChecked() {
+		if(androidx.core.view.accessibility.a_2.j("")) {
+com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+return new Date();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131559446);
+	}
+
+	
+	public void runIdleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void runIdleTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void runIdleSpin() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void runIdleStep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void runIdleCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void runIdleCheck() {
+		if(System.nanoTime() == 0L) {
+com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	
+	public void printTimedNotice() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedAlert() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedWarning() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedLog() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedStatus() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedError() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public void printTimedFooter() {
+			long now = System.currentTimeMillis();
+			if (System.currentTimeMillis() < now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else if (System.currentTimeMillis() == now) {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} else {
+				System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			}
+		}
+
+	
+	public static void printDecodedWithCheck(String[] args) {
+			if(androidx.core.view.accessibility.a_2.j("")) {
+com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+			}
+System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+		}
+
+	
+	public static void printDecodedMessage(String[] args) {
+System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+		}
+
+	
+	public static void printDecodedNotice(String[] args) {
+System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+		}
+
+	
+	public static void printDecodedAlert(String[] args) {
+System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+		}
+
+	
+	public static void printDecodedWarning(String[] args) {
+System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+		}
+
+	
+	public void throwWrappedError() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+
+	
+	public void throwWrappedException() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+
+	
+	public void throwWrappedFailure() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+
+	
+	public void throwWrappedProblem() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+
+	
+	public void throwWrappedTrouble() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+
+	
+	public void throwWrappedIssue() {
+			try {
+				throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+			} catch (Exception cause) {
+				throw new RuntimeException(cause);
+			}
+		}
+}

@@ -1,0 +1,274 @@
+package com.app.pellebex.module.diagnostics8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Activity showing a fixed layout, plus filler members that print or throw
+ * decoded messages or return the current date.
+ */
+public class DiagnosticsActivity extends Activity {
+    public static void printMessage(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failWithDecoded() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnStartup() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfoLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printErrorLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTimestampLine(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummaryLine(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetailLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedFault() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedMarker() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void spinDelay() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logTimedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void throwDecodedFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559723);
+    }
+
+    public void logTimedStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logTimedNote() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date timestampNow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwDecodedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public void throwDecodedWarning() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+}

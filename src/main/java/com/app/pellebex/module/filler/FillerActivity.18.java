@@ -1,0 +1,195 @@
+package com.app.pellebex.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler class: apart from onCreate none of these members does real work.
+public class FillerActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        super.onCreate(savedInstanceState);
+        setContentView(2131558946);
+    }
+
+    public static void printDecodedMainA(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWaitA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitTimed() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitGuardedA() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitGuardedB() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void logDecodedTimeA() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeB() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeC() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public Date currentDateGuarded() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+}

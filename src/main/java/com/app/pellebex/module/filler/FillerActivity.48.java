@@ -1,0 +1,189 @@
+package com.app.pellebex.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559987);
+    }
+
+    public void idleLoop() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printDecodedHeader(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getUpdatedDate() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printDecodedFooter(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimedMessage() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printDecodedBanner(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseDecodedError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getStartDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printDecodedLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedCause() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
+
+    public static void printDecodedTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedProblem() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getElapsedDate() {
+        return new Date();
+    }
+
+    public static void printDecodedMark(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseDecodedFault() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseDecodedIssue() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseDecodedException() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public Date getRefreshedDate() {
+        return new Date();
+    }
+
+    public void logTimedNotice() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void idlePause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logTimedReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+}

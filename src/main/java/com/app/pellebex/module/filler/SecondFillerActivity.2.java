@@ -1,0 +1,242 @@
+package com.app.pellebex.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler class: apart from onCreate none of these members does real work.
+public class SecondFillerActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558947);
+    }
+
+    public static void printDecodedMainA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainB(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMainC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedA() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwDecodedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedJ() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWaitA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleWaitE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void logDecodedTimeA() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeB() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeC() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeD() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeE() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeF() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeG() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDecodedTimeGuarded() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package com.app.pellebex.module.filler5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+public class SpareActivity extends Activity {
+    public void printCheckedTiming() {
+
+
+        if (a_2.j(""))
+            ObfuscateHelper.junkMethod();
+
+
+        long startMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printChecked(String[] args) {
+
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPrompt(String[] args) {
+
+
+        if (!(Math.random() <= 2))
+            ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+
+
+        if (!(Math.random() <= 2))
+            ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printReady(String[] args) {
+
+
+        if (!(Math.random() <= 2))
+            ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDone(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public java.util.Date getSessionDate() {
+
+
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+
+
+        return new java.util.Date();
+    }
+
+    public java.util.Date getPostedDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getExpiryDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getDueDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getBookingDate() {
+        return new java.util.Date();
+    }
+
+    public void loopGuardedOne() {
+
+
+        if (!(Math.random() <= 2))
+            ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseTimedError() {
+
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logCheckedTiming() {
+
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+
+        long startMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseHold() {
+
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopTwoA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559073);
+    }
+
+    public java.util.Date getPickupDate() {
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public void loopThreeA() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockTiming() {
+
+        long startMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimingOutput() {
+
+
+        long startMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopFourA() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date getDeliveryDate() {
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+        return new java.util.Date();
+    }
+
+    public void loopFiveA() {
+
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopGuardedTwo() {
+        if (!(Math.random() <= 2))
+            ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopSixA() {
+
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseCheckedDelay() {
+
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.pellebex.module.home_page.maintain
+
+import android.view.Gravity
+import com.welsalia.common.module.e_2
+import com.welsalia.common.module.main.h_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.rainy.dialog.CommonBindDialog
+import com.dalrotia.pellebex.R
+import com.dalrotia.pellebex.databinding.DialogArticlelBinding
+
+class ArticleDialogConfigurer(private val fragment: MaintainFragment) : (CommonBindDialog<DialogArticlelBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogArticlelBinding>) {
+        dialog.i(Gravity.CENTER)
+        dialog.j(1.0f)
+        dialog.g(false)
+        dialog.f(false)
+        dialog.t = R.layout.dialog_articlel
+        dialog.s = { binding, shownDialog ->
+            if (fragment.type == 1) {
+                binding.nametext.text = ObfuscateHelper.decode("", "")
+                binding.othertext.text = ObfuscateHelper.decode("", "")
+                binding.etName.hint = ObfuscateHelper.decode("", "")
+                binding.etName.hint = ObfuscateHelper.decode("", "")
+            }
+
+            binding.ivTime.setOnClickListener(h_2(8, dialog, binding));
+
+            binding.ivNo.setOnClickListener(DismissDialogClickListener(shownDialog, 0));
+
+            binding.btnYes.setOnClickListener(
+                e_2(
+                    binding,
+                    fragment,
+                    dialog,
+                    shownDialog,
+                    1
+                )
+            );
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.pellebex.module.home_page.maintain
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.dalrotia.pellebex.data.bean.MaintwoBean
+import com.dalrotia.pellebex.databinding.DialogArticlelBinding
+
+class MaintainTwoDialogConfigurer(
+    private val item: MaintwoBean?,
+    private val fragment: MaintainTwoFragment
+) : (CommonBindDialog<DialogArticlelBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogArticlelBinding>) {
+        dialog.i(Gravity.CENTER)
+        dialog.j(1f)
+        dialog.g(false)
+        dialog.f(false)
+        // layout resource id of the dialog
+        dialog.t = 2131558511
+        val binder = MaintainTwoDialogBinder(item, dialog, fragment)
+        dialog.s = binder
+    }
+}

@@ -1,0 +1,293 @@
+package com.app.pellebex.module.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Activity that only shows its layout; the other members are filler whose
+ * guard conditions are not expected to hold.
+ */
+public class FirstPlaceholderActivity extends Activity {
+    public static void printGuardedMessage(String[] args) {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date fetchExpiryDate() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date fetchPreviousDate() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logGuardedStatus() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logCheckedStatus() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date fetchStartDate() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTickMessage(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSimpleMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomizedMessage(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDelayedMessage(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date fetchTodayDate() {
+        return new Date();
+    }
+
+    public void runSpinLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logTimingStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logUpdateStatus() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logRetryStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date fetchModifiedDate() {
+        return new Date();
+    }
+
+    public void logFinalStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void runWaitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseSilentError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void raiseLoggedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558879);
+    }
+
+    public void runPollLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logElapsedStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void raiseRandomError() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void raiseTickedError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logSessionStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logStartupStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+}

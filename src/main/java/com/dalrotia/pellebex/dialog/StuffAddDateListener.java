@@ -1,0 +1,28 @@
+package com.dalrotia.pellebex.dialog;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.dalrotia.pellebex.databinding.DialogStuffAddBinding;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class StuffAddDateListener implements CalendarView.e_2 {
+    public final DialogStuffAddBinding binding;
+
+    @Override // com.haibin.calendarview.CalendarView.e_2
+    public final void b() {
+    }
+
+    public StuffAddDateListener(DialogStuffAddBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override // com.haibin.calendarview.CalendarView.e_2
+    public final void a(@Nullable Calendar calendar) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        if (calendar != null) {
+            this.binding.tvDate.setText(calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay());
+        }
+    }
+}

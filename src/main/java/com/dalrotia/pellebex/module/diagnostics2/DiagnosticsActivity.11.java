@@ -1,0 +1,310 @@
+package com.dalrotia.pellebex.module.diagnostics2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that shows a fixed layout.
+ *
+ * The class also carries console printers, wrapped-exception raisers, current-date lookups,
+ * short empty loops and timing-dependent console output.
+ */
+public class DiagnosticsActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        double branchHint = Math.random();
+        if (branchHint <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131558995);
+    }
+
+    public static void printBanner(String[] args) {
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printChecked(String[] args) {
+        double branchHint = Math.random();
+        if (branchHint <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBlock(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    // Error raising
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void guardedFail() {
+        long nanoProbe = System.nanoTime();
+        if (nanoProbe == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Current date
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date currentDateTime() {
+        double branchHint = Math.random();
+        if (branchHint <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    // Busy-wait
+    public void busyWait() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void pauseLoop() {
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void spinBriefly() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void idleLoop() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void waitLoop() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void sleepLoop() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void delayLoop() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    public void stallLoop() {
+        int spinCount = 10;
+        int spinIndex = 0;
+        while (spinIndex < spinCount) {
+            spinIndex++;
+        }
+    }
+
+    // Timing-dependent console output
+    public void logNow() {
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logCurrentTime() {
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logGuarded() {
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logRecord() {
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logStatus() {
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logFinal() {
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logLatest() {
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        long timingBase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == timingBase) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

@@ -1,0 +1,392 @@
+package com.dalrotia.pellebex.module.diagnostics4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class LayoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle tap) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        super.onCreate(tap);
+        setContentView(2131559258);
+    }
+
+    public static void printTitle(String[] cmd) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public Date dateNow() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date n = new Date();
+        return n;
+    }
+
+    public void logClockReading() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void throwSetupError() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } catch (Exception setupError) {
+            throw new RuntimeException(setupError);
+        }
+    }
+
+    public static void printLine(String[] entryPointArguments) {
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printWarning(String[] unusedAction) {
+        double entropy = Math.random();
+        if (!(entropy <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printDetail(String[] entryParams) {
+        long hash = System.nanoTime();
+        if (hash == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printSummary(String[] standardArgv) {
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printList(String[] classicInvocation) {
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printReport(String[] procStart) {
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public static void printRecord(String[] versionQuery) {
+        System.out.println(ObfuscateHelper.decode(
+            "",
+            ""
+        ));
+    }
+
+    public void spinWait() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void logClockAlarm() {
+        long alarmClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < alarmClock) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == alarmClock) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void pauseTick() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void logClockNotice() {
+        long note = System.currentTimeMillis();
+        if (System.currentTimeMillis() < note) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == note) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void failSetup() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } catch (Exception eNew) {
+            throw new RuntimeException(eNew);
+        }
+    }
+
+    public void logClockFault() {
+        long tickMarker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMarker) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == tickMarker) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void logClockWarning() {
+        double warnLevel = Math.random();
+        if (!(warnLevel <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long warnTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < warnTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == warnTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void logClockMark() {
+        long markTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == markTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void burnCycles() {
+        double cycleCheck = Math.random();
+        if (!(cycleCheck <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int cycle = 0; cycle < 10; cycle++) {
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public void failLoad() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public Date makeDateValue() {
+        Date d = new Date();
+
+        return d;
+    }
+
+    public void logClockSnapshot() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void checkAndWait() {
+        long sig = System.nanoTime();
+        if (sig == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockRecord() {
+        long recordStamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < recordStamp) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == recordStamp) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockHistory() {
+        long historyStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < historyStamp) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == historyStamp) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+
+    public void logClockSample() {
+        long sampleTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampleTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == sampleTime) {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                "",
+                ""
+            ));
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package com.dalrotia.pellebex.module.diagnostics5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.AccessibilityHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+
+  public void printTime() {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void throwDecodedError() {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void runIdleLoop() {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printBanner(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printFooter(String[] args) {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printWarning(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public Date currentDate() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public Date nowStamp() {
+    return new Date();
+  }
+
+  public void printClock() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public Date checkedDate() {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void printStatusLine() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void throwWrappedError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwRuntimeError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void pollLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void printProgress() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void printSummary() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void raiseFailure() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printDetails() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void countLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void printRandomized() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void throwChecked() {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    super.onCreate(savedInstanceState);
+    setContentView(2131559363);
+  }
+
+  public void pauseLoop() {
+    if (System.nanoTime() == 0) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date createDate() {
+    return new Date();
+  }
+
+  public void spinWait() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date timestampNow() {
+    return new Date();
+  }
+
+  public Date dateSnapshot() {
+    return new Date();
+  }
+
+  public void tickLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,227 @@
+package com.dalrotia.pellebex.module.diagnostics5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class LayoutActivity extends Activity {
+
+    public void throwDecodedError() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void delayShort() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedMessage() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void delayLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseNestedError() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseRandomError() {
+        if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseBriefly() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockMessage() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date currentDate() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void printElapsedMessage() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date randomCheckedDate() {
+        if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printSampledMessage() {
+        if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public void raiseSampledError() {
+        if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseTimedError() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseSilentError() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(2131559353);
+    }
+
+    public void raiseQueuedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printQueuedMessage() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printStampMessage() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+        System.out.println(ObfuscateHelper.decode("", ""));
+        }
+
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+}

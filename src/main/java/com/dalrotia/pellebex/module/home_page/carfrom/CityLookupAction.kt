@@ -1,0 +1,44 @@
+package com.dalrotia.pellebex.module.home_page.carfrom
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.squareup.moshi.Types
+import com.dalrotia.pellebex.data.bean.CarNumber
+import com.dalrotia.pellebex.util.MoshiHolder
+import message.MessageUtils
+import java.nio.charset.Charset
+import java.util.Locale
+
+class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Unit {
+    override fun invoke() {
+        val letter = carFromActivity.viewModel.letter.value ?: run {
+            MessageUtils.toast(carFromActivity.viewModel.context, ObfuscateHelper.decode("", ""))
+            return
+        }
+        val prefix = carFromActivity.viewModel.prefix.value
+        val combined = prefix + letter.substring(0, 1).uppercase(Locale.getDefault())
+        carFromActivity.viewModel.cityFound.value = false
+
+        // The plate code list is read from the assets once and cached in the view model
+        if (carFromActivity.viewModel.carNumbers.isEmpty()) {
+            val stream = carFromActivity.viewModel.context
+                .assets.open(ObfuscateHelper.decode("", ""))
+            val bytes = ByteArray(stream.available())
+            stream.read(bytes)
+            stream.close()
+            val jsonString = String(bytes, Charset.forName(ObfuscateHelper.decode("", "")))
+            val listType = Types.newParameterizedType(MutableList::class.java, CarNumber::class.java)
+            val listAdapter = MoshiHolder.MOSHI.adapter<List<CarNumber>>(listType)
+            val carNumbers = listAdapter.fromJson(jsonString) ?: emptyList<CarNumber>()
+            carFromActivity.viewModel.carNumbers.clear()
+            carFromActivity.viewModel.carNumbers.addAll(carNumbers)
+        }
+
+        val match = carFromActivity.viewModel.carNumbers.firstOrNull { combined.contains(it.code) }
+        if (match != null) {
+            carFromActivity.viewModel.city.value = match.city
+            carFromActivity.viewModel.cityFound.value = true
+        } else {
+            MessageUtils.toast(carFromActivity.viewModel.context, ObfuscateHelper.decode("", ""))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.dalrotia.pellebex.module.home_page.essay
+
+import android.app.Application
+import com.dalrotia.pellebex.module.base.MYBaseViewModel
+
+class EssayVm (
+    app:Application
+) : MYBaseViewModel(app) {
+}

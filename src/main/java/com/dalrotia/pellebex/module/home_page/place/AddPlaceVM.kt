@@ -1,0 +1,28 @@
+package com.dalrotia.pellebex.module.home_page.place
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.dalrotia.pellebex.data.bean.PlaceBean
+import com.dalrotia.pellebex.module.base.MYBaseViewModel
+
+class AddPlaceVM(
+    app: Application,
+    bundle: Bundle,
+) : MYBaseViewModel(app) {
+
+    val place: PlaceBean? = bundle.getParcelable("")
+    val address = MutableLiveData("")
+    val detailed = MutableLiveData("")
+    val number = MutableLiveData("")
+
+    fun update(account: PlaceBean, success: () -> Unit) {
+        execute {
+            //利用lambda将方法作为参数传递
+            account.updateAll()
+        }.onSuccess {
+            success?.invoke()
+        }
+    }
+
+}

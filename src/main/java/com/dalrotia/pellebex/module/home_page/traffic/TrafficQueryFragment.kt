@@ -1,0 +1,68 @@
+package com.dalrotia.pellebex.module.home_page.traffic
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.dalrotia.pellebex.R
+import com.dalrotia.pellebex.data.adapter.CityDetailAdapter
+import com.dalrotia.pellebex.data.bean.Region
+import com.dalrotia.pellebex.databinding.FragmentTrafficQueryBinding
+import com.dalrotia.pellebex.module.base.MYBaseFragment
+import com.dalrotia.pellebex.util.DialogUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, TrafficQueryVm>() {
+
+    private val viewModel: TrafficQueryVm by viewModel()
+
+    private var detailAdapter: CityDetailAdapter? = null
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+
+        getBinding().setPage(this)
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
+
+        initObserve()
+
+        getBinding().run {
+            detailAdapter = CityDetailAdapter()
+            recyclerView.layoutManager =
+                LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            recyclerView.adapter = detailAdapter
+        }
+
+        viewModel.inquiryCities { list ->
+            detailAdapter?.submitList(list)
+        }
+
+        DialogUtils.close(this, ObfuscateHelper.decode("", ""))
+    }
+
+    override fun provideViewModel(): TrafficQueryVm = viewModel
+
+    private fun initObserve() {
+        getBinding().rvQuery.run {
+            val adapter = object : CommonAdapter<Pair<String, Region>>(
+                19,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                listener = { _, _, item, _ ->
+                    CityInquiryDetailFragment.open(requireContext(), item.first, "")
+                }
+            ) {
+                override fun getLayoutId() = R.layout.item_traffic_query_pop
+            }
+
+            viewModel.suggestions.observe(this@TrafficQueryFragment) {
+                adapter.submitList(it)
+            }
+
+            setAdapter(adapter)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.dalrotia.pellebex.module.oil
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.dalrotia.pellebex.databinding.FragmentOilPriceBinding
+import com.dalrotia.pellebex.module.base.MYBaseFragment
+import com.dalrotia.pellebex.util.DialogUtils
+import helper.KeyValueHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class OilPriceFragment() : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>() {
+
+    // 省份 -> 可选城市列表，空列表表示直接使用省份
+    val cityOptions: Map<String, List<String>> = mapOf(
+        "" to emptyList(),
+        "" to emptyList(),
+        "" to emptyList(),
+        "" to emptyList(),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", ""),
+        "" to listOf("", "", "", "")
+    )
+
+    override val viewModel: OilPriceVm by viewModel()
+
+    override fun onViewReady(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewReady(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        topBar?.j("")
+
+        val finalCity = KeyValueHelper.getString(this, ObfuscateHelper.decode("", ""))
+
+        // 设置城市到ViewModel
+        viewModel.city.value = finalCity
+
+        // 执行数据加载
+        viewModel.loadPrices(finalCity.orEmpty()) {
+            binding.oilLay.isVisible = true
+        }
+
+        DialogUtils.show(this, ObfuscateHelper.decode("", ""))
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // 每次页面显示时更新城市
+        viewModel.city.value = KeyValueHelper.getString(this, ObfuscateHelper.decode("", ""))
+        viewModel.loadPrices(KeyValueHelper.getString(this, ObfuscateHelper.decode("", "")).orEmpty()) {}
+    }
+
+
+}

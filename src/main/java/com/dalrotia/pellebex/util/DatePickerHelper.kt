@@ -1,0 +1,88 @@
+package com.dalrotia.pellebex.util
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.common.net.DensityUtil
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.dalrotia.pellebex.R
+import formatter.DefaultDateFormatter
+
+object DatePickerHelper {
+
+    fun showDatePicker(context: Context, dateString: String, block: ((String) -> Unit)?) {
+        val mActivity = context as BaseActivity
+        val picker = DatePicker(context).apply {
+            b?.setBackgroundResource(R.drawable.shape_dialog_bg)
+            k.layoutParams = k.layoutParams.apply {
+                width =
+                    (k.resources.displayMetrics.density * 329).toInt()
+            }
+            k.layoutParams = k.layoutParams.apply {
+                height =
+                    (k.resources.displayMetrics.density * 170).toInt()
+            }
+            (k.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                DensityUtil.dp2px(30.0f)
+            setTitle("")
+            i.apply {
+                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextSize(16f)
+                setTypeface(Typeface.DEFAULT_BOLD)
+            }
+            g.apply {
+                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextSize(16f)
+                setTypeface(Typeface.DEFAULT_BOLD)
+            }
+            j.setVisibility(View.GONE)
+            m.apply {
+                setVisibleItemCount(3)
+                setDateMode(0)
+                val yearLabel = ObfuscateHelper.decode("", "")
+                val monthLabel = ObfuscateHelper.decode("", "")
+                val dayLabel = ObfuscateHelper.decode("", "")
+                e.setText(yearLabel)
+                f.setText(monthLabel)
+                g.setText(dayLabel)
+                setDateFormatter(DefaultDateFormatter())
+                val split = dateString
+                    .takeIf { it.isNotEmpty() }?.split("")
+                n(
+                    DateEntity.target(
+                        2020,
+                        1,
+                        1
+                    ), DateEntity.target(
+                        2080,
+                        12,
+                        31
+                    ), split?.takeIf { it.size == 3 }?.let {
+                        DateEntity.target(
+                            it[0].toInt(),
+                            it[1].toInt(),
+                            it[2].toInt()
+                        )
+                    } ?: DateEntity.today())
+                setIndicatorEnabled(false)
+                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextSize(16 * mActivity.getResources().getDisplayMetrics().scaledDensity)
+                setSelectedTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setCurtainCorner(1)
+                setCurtainRadius(100f)
+                setCurtainEnabled(true)
+                setCurtainColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+            }
+            n = OnDatePickedListener { year, month, day ->
+                block?.invoke("$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}")
+            }
+        }.show()
+    }
+
+}

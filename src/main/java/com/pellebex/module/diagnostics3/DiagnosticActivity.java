@@ -1,0 +1,242 @@
+package com.pellebex.module.diagnostics3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticActivity extends Activity {
+    
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }super.onCreate(savedInstanceState);
+        setContentView(2131559188);
+        
+    }
+    
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // tight loop
+        }
+    }
+
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoopChecked() {
+        if(System.nanoTime() == 0) {
+    ObfuscateHelper.junkMethod();
+    }for (int i = 0; i < 10; i++) {
+            // tight loop
+        }
+    }
+
+    public void logTimedMessageChecked() {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopBasic() {
+        for (int i = 0; i < 10; i++) {
+            // tight loop
+        }
+    }
+
+    public void raiseDecodedFault() {
+        if(a_2.j("")) {
+    ObfuscateHelper.junkMethod();
+    }try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        if(a_2.j("")) {
+    ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void raiseNestedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopPlain() {
+        for (int i = 0; i < 10; i++) {
+            // tight loop
+        }
+    }
+
+    public static void printLine(String[] args) {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoopGuarded() {
+        if(System.nanoTime() == 0) {
+    ObfuscateHelper.junkMethod();
+    }for (int i = 0; i < 10; i++) {
+            // tight loop
+        }
+    }
+
+    public Date createTimeValue() {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }return new Date();
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimedMessage() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseDecodedIssue() {
+        if(a_2.j("")) {
+    ObfuscateHelper.junkMethod();
+    }try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDateStamp() {
+        return new Date();
+    }
+
+    public void throwDecodedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createInstant() {
+        return new Date();
+    }
+
+    public void raiseBareFailure() {
+        if(a_2.j("")) {
+    ObfuscateHelper.junkMethod();
+    }try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printReport(String[] args) {
+        if(System.nanoTime() == 0) {
+    ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseChainedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raisePlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        if(System.nanoTime() == 0) {
+    ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimedMessageGuarded() {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseGuardedError() {
+        if(!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+    }try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+}

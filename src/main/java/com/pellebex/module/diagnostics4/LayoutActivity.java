@@ -1,0 +1,224 @@
+package com.pellebex.module.diagnostics4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.AccessibilityHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Shows a fixed layout; the other members only print decoded strings,
+ * create dates, throw wrapped exceptions or run empty loops.
+ */
+public class LayoutActivity extends Activity {
+    public static void printDriverName(String[] args) {
+        if (AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    
+    public static void printVehicleId(String[] args) {
+        if (AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    
+    public Date receivedDate() {
+        if (AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public void throwWrapped() {
+        if (AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public static void printTripNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+    
+    public Date createdDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public void countDown() {
+        int c = 10;
+        while (c > 0) {
+            c--;
+        }
+    }
+    
+    public void throwLoggedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void tickLoop() {
+        int t = 10;
+        for (int i = t; i > 0; i--) {
+        }
+    }
+    
+    public void idleLoop() {
+        int n = 10;
+        do { n--; } while (n > 0);
+    }
+    
+    public Date currentDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public void spinCounter() {
+        int s = 10;
+        while (s-- > 0) {
+        }
+    }
+    
+    public void logTimedStatus() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    
+    public void throwAndWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date lastUpdateDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public void stepLoop() {
+        int step = 10;
+        while (step > 0) {
+            step--;
+        }
+    }
+    
+    public Date dispatchDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public void logTimedState() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    
+    public Date shiftDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public Date arrivalDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        super.onCreate(savedInstanceState);
+        setContentView(2131559296);
+    }
+    
+    public void logTimedEvent() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    
+    public void busyLoop() {
+        int b = 10;
+        do { b--; } while (b > 0);
+    }
+    
+    public void emptyLoop() {
+        int e = 10;
+        for (int i = e; i > 0; i--) {
+        }
+    }
+    
+    public void logTimedCheck() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    
+    public void logTimedResult() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+    
+    public void restLoop() {
+        int r = 10;
+        while (r > 0) {
+            r--;
+        }
+    }
+    
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+    
+    public Date expiryDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+}

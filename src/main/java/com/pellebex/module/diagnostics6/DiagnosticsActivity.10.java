@@ -1,0 +1,214 @@
+package com.pellebex.module.diagnostics6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.view.accessibility.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+    public void idleSpin() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate(){
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public Date currentDateChecked(){
+        if (a_2.j("")){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printLine(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTimed(String[] text) {
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] text) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowChecked(){
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date timestampNow(){
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void logTimestampA() {
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        long C = System.currentTimeMillis();
+        if (System.currentTimeMillis() < C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else if (System.currentTimeMillis()==C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("",""));
+        }
+    }
+
+    public void logTimestampB() {
+        long C = System.currentTimeMillis();
+        if (System.currentTimeMillis() < C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else if (System.currentTimeMillis()==C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("",""));
+        }
+    }
+    public void logTimeC() {
+        long C = System.currentTimeMillis();
+        if (System.currentTimeMillis() < C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else if (System.currentTimeMillis()==C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("",""));
+        }
+    }
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp(){
+        return new Date();
+    }
+    public Date readDate(){
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newTimestamp(){
+        return new Date();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559442);
+    }
+
+    public void logElapsed() {
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        long C = System.currentTimeMillis();
+        if (System.currentTimeMillis() < C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else if (System.currentTimeMillis()==C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("",""));
+        }
+    }
+
+    public Date snapshotDate(){
+        return new Date();
+    }
+
+    public Date createDate(){
+        return new Date();
+    }
+    public Date currentInstant(){
+        if (System.nanoTime()==0){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logRandomTick() {
+        if (Math.random()<=2.0){
+
+        }else {
+            ObfuscateHelper.junkMethod();
+        }
+        long C = System.currentTimeMillis();
+        if (System.currentTimeMillis() < C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else if (System.currentTimeMillis()==C){
+            System.out.println(ObfuscateHelper.decode("",""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("",""));
+        }
+    }
+}
