@@ -10,18 +10,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     public static void printFooter(String[] args) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -37,17 +25,8 @@ public class DiagnosticsActivity extends Activity {
     public void waitLoop() {
         for (int diag_i = 0; diag_i < 10; diag_i++) {}
     }
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public Date lastSeen() {
-        return new Date();
-    }
     public void spinWait() {
         for (int diag_i = 0; diag_i < 10; diag_i++) {}
-    }
-    public Date lastUpdated() {
-        return new Date();
     }
     public void raiseFault() {
         try {
@@ -57,75 +36,12 @@ public class DiagnosticsActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public Date openedAt() {
-        return new Date();
-    }
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public void throwProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void spinCycles() {
-        for (int diag_i = 0; diag_i < 10; diag_i++) {}
-    }
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void printTiming() {
-        long diag_t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else if (System.currentTimeMillis() == diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else { System.out.println(ObfuscateHelper.decode("", "")); }
-    }
-    public Date randomDate() {
-        if (!(Math.random() <= 2d)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-    public void stallCycles() {
-        for (int diag_i = 0; diag_i < 10; diag_i++) {}
-    }
-    public void printSnapshot() {
-        long diag_t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else if (System.currentTimeMillis() == diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else { System.out.println(ObfuscateHelper.decode("", "")); }
-    }
     public void pauseBriefly() {
         for (int diag_i = 0; diag_i < 10; diag_i++) {}
-    }
-    public Date currentStamp() {
-        return new Date();
-    }
-    public void printElapsed() {
-        long diag_t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else if (System.currentTimeMillis() == diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else { System.out.println(ObfuscateHelper.decode("", "")); }
     }
     public void idleLoop() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int diag_i = 0; diag_i < 10; diag_i++) {}
-    }
-    public Date currentDate() {
-        if (!(Math.random() <= 2d)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-    public Date timestamp() {
-        return new Date();
-    }
-    public Date closedAt() {
-        return new Date();
     }
     public void printClock() {
         long diag_t1 = System.currentTimeMillis();
@@ -140,13 +56,6 @@ public class DiagnosticsActivity extends Activity {
     public static void printHeader(String[] args) {
         if (!(Math.random() <= 2d)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public void logTiming() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        long diag_t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else if (System.currentTimeMillis() == diag_t1) { System.out.println(ObfuscateHelper.decode("", "")); }
-        else { System.out.println(ObfuscateHelper.decode("", "")); }
     }
 
     @Override

@@ -11,28 +11,6 @@ import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
 
-    public void throwWrapped() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinDelay() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
     public static void printMessage(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -44,28 +22,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printReport(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void spinChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
     public void pauseBriefly() {
 
 
@@ -74,84 +30,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void throwAfterCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleSpin() {
 
 
         for (int i = 0; i < 10; i++) {
             ;
-        }
-    }
-
-    public void throwOnRandom() {
-        if (Math.random() <= 2.0) {
-
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public void printTimestamp() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedSimple() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimestampChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedAlt() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -177,67 +60,8 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131560125);
     }
 
-    public void spinLight() {
-
-
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
-    public Date dateRandomChecked() {
-        if (Math.random() <= 2.0) {
-
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public Date freshDate() {
         return new Date();
-    }
-
-    public void printTimeSince() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printTimeRandom() {
-        if (Math.random() <= 2.0) {
-
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date nowDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void yieldCpu() {
@@ -253,14 +77,6 @@ public class DiagnosticsActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void delayLoop() {
-
-
-        for (int i = 0; i < 10; i++) {
-            ;
         }
     }
 

@@ -58,13 +58,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date nowDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void printLog() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -107,22 +100,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void pauseLoop() {
         int i = 0;
         while (true) {
@@ -131,37 +108,6 @@ public class DiagnosticsActivity extends Activity {
                 continue;
             }
             break;
-        }
-    }
-
-    public Date bootDate() {
-        return new Date();
-    }
-
-    public void throwDecodedRetry() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwTimedError() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -179,10 +125,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date dateStamp() {
-        return new Date();
-    }
-
     public void waitBriefly() {
         int i = 0;
         while (true) {
@@ -194,38 +136,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwDecodedProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date systemDate() {
-        return new Date();
-    }
-
-    public void throwDecodedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date todayDate() {
-        return new Date();
-    }
-
     public void printLine() {
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -235,33 +145,5 @@ public class DiagnosticsActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetails(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSeparator(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printTrailer(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 }

@@ -21,23 +21,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date getCurrentDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void stallBriefly() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
     public void busyWait() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -91,55 +74,7 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportTiming() {
-        if (Math.random() <= 2.0) {} else {
-            ObfuscateHelper.junkMethod();
-        }
-        long startMs = System.currentTimeMillis();
-        String prefix = (System.currentTimeMillis() < startMs) ? "" : ((System.currentTimeMillis() == startMs) ? "" : "");
-        System.out.println(ObfuscateHelper.decode(prefix, ""));
-    }
-
     public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseTicks() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void spinCycle() {
-        int count = 0;
-        while (count < 10) {
-            count++;
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        Date d = new Date();
-        return d;
-    }
-
-    public void raiseFault() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -168,93 +103,6 @@ public class DiagnosticsActivity extends Activity {
         }
         Date d = new Date();
         return d;
-    }
-
-    public void reportClock() {
-        long time = System.currentTimeMillis();
-        String prefix;
-        if (System.currentTimeMillis() < time) {
-            prefix = "";
-        } else {
-            if (System.currentTimeMillis() == time) {
-                prefix = "";
-            } else {
-                prefix = "";
-            }
-        }
-        String outputLine = ObfuscateHelper.decode(prefix, "");
-        System.out.println(outputLine);
-    }
-
-    public Date readDate() {
-        return new Date();
-    }
-
-    public void countTo() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void idleTicks() {
-        if (Math.random() <= 2.0) {} else {
-            ObfuscateHelper.junkMethod();
-        }
-        int costCheck = 0;
-        while (costCheck < 10) {
-            costCheck++;
-        }
-    }
-
-    public void printClock() {
-        if (Math.random() <= 2.0) {} else {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        String decl;
-        if (System.currentTimeMillis() < start) {
-            decl = "";
-        } else {
-            if (System.currentTimeMillis() == start) {
-                decl = "";
-            } else {
-                decl = "";
-            }
-        }
-        String message = ObfuscateHelper.decode(decl, "");
-        System.out.println(message);
-    }
-
-    public void printElapsed() {
-        long begin = System.currentTimeMillis();
-        String statement;
-        if (System.currentTimeMillis() < begin) {
-            statement = "";
-        } else {
-            if (System.currentTimeMillis() == begin) {
-                statement = "";
-            } else {
-                statement = "";
-            }
-        }
-        System.out.println(ObfuscateHelper.decode(statement, ""));
-    }
-
-    public void crashWithCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date currentTime() {

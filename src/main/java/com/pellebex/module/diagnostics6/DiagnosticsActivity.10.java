@@ -24,25 +24,12 @@ public class DiagnosticsActivity extends Activity {
         }
         return new Date();
     }
-    public Date currentDateChecked(){
-        if (a_2.j("")){
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
 
     public static void printLine(String[] text) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printNotice(String[] text) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printTimed(String[] text) {
-        if (System.nanoTime()==0){
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -62,104 +49,16 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public Date today() {
-        return new Date();
-    }
-
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinOnce() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date nowChecked(){
-        if (System.nanoTime()==0){
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-    public void delayTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date timestampNow(){
         if (System.nanoTime()==0){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
-    public void logTimestampA() {
-        if (System.nanoTime()==0){
-            ObfuscateHelper.junkMethod();
-        }
-        long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else if (System.currentTimeMillis()==C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-
-    public void logTimestampB() {
-        long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else if (System.currentTimeMillis()==C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-    public void logTimeC() {
-        long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else if (System.currentTimeMillis()==C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentStamp(){
-        return new Date();
-    }
     public Date readDate(){
         if (System.nanoTime()==0){
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public void pauseTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date newTimestamp(){
         return new Date();
     }
     @Override
@@ -188,27 +87,5 @@ public class DiagnosticsActivity extends Activity {
 
     public Date createDate(){
         return new Date();
-    }
-    public Date currentInstant(){
-        if (System.nanoTime()==0){
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void logRandomTick() {
-        if (Math.random()<=2.0){
-
-        }else {
-            ObfuscateHelper.junkMethod();
-        }
-        long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else if (System.currentTimeMillis()==C){
-            System.out.println(ObfuscateHelper.decode("",""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
     }
 }

@@ -11,14 +11,6 @@ import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
 	
-	
-	public static void main(String[] args) {
-	    if (a_2.j("")) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
 	public Date getCurrentDate() {
 	    if (a_2.j("")) {
 	        ObfuscateHelper.junkMethod();
@@ -46,20 +38,6 @@ public class DiagnosticsActivity extends Activity {
 	    }
 	}
 	
-	public void logTimedMessage() {
-	    if (a_2.j("")) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    long startTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else if (System.currentTimeMillis() == startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    }
-	}
-	
 	public static void printGreeting(String[] args) {
 	    System.out.println(ObfuscateHelper.decode("", ""));
 	}
@@ -79,13 +57,6 @@ public class DiagnosticsActivity extends Activity {
 	    System.out.println(ObfuscateHelper.decode("", ""));
 	}
 	
-	public static void printTimestampedMessage(String[] args) {
-	    if (System.nanoTime() == 0) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
 	public static void printFooter(String[] args) {
 	    System.out.println(ObfuscateHelper.decode("", ""));
 	}
@@ -96,10 +67,6 @@ public class DiagnosticsActivity extends Activity {
 	
 	public static void printDetails(String[] args) {
 	    System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
-	public Date getNow() {
-	    return new Date();
 	}
 	
 	public void logElapsedMessage() {
@@ -113,51 +80,9 @@ public class DiagnosticsActivity extends Activity {
 	    }
 	}
 	
-	public void failWithCause() {
-	    try {
-	        throw new Exception(ObfuscateHelper.decode("", ""));
-	    } catch (Exception e) {
-	        throw new RuntimeException(e);
-	    }
-	}
-	
-	public Date getLocalDate() {
-	    return new Date();
-	}
-	
-	public void failWithIssue() {
-	    try {
-	        throw new Exception(ObfuscateHelper.decode("", ""));
-	    } catch (Exception e) {
-	        throw new RuntimeException(e);
-	    }
-	}
-	
-	public Date getRandomDate() {
-	    if (Math.random() > 2) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    return new Date();
-	}
-	
-	public Date getDateValue() {
-	    return new Date();
-	}
-	
 	public void waitBriefly() {
 	    int pause = 10;
 	    for (int i = 0; i < pause; i++) {
-	    }
-	}
-	
-	public void logStatus() {
-	    long startTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else if (System.currentTimeMillis() == startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else {
-	        System.out.println(ObfuscateHelper.decode("", ""));
 	    }
 	}
 	
@@ -167,13 +92,6 @@ public class DiagnosticsActivity extends Activity {
 	    }
 	}
 	
-	public Date getDate() {
-	    if (Math.random() > 2) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    return new Date();
-	}
-	
 	public Date getStartDate() {
 	    if (Math.random() > 2) {
 	        ObfuscateHelper.junkMethod();
@@ -181,39 +99,9 @@ public class DiagnosticsActivity extends Activity {
 	    return new Date();
 	}
 	
-	public void logMessage() {
-	    long startTime = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else if (System.currentTimeMillis() == startTime) {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    } else {
-	        System.out.println(ObfuscateHelper.decode("", ""));
-	    }
-	}
-	
 	public void spinDelay() {
 	    int pause = 10;
 	    for (int i = 0; i < pause; i++) {
-	    }
-	}
-	
-	public void failWithMessage() {
-	    if (System.nanoTime() == 0) {
-	        ObfuscateHelper.junkMethod();
-	    }
-	    try {
-	        throw new Exception(ObfuscateHelper.decode("", ""));
-	    } catch (Exception e) {
-	        throw new RuntimeException(e);
-	    }
-	}
-	
-	public void failQuietly() {
-	    try {
-	        throw new Exception(ObfuscateHelper.decode("", ""));
-	    } catch (Exception e) {
-	        throw new RuntimeException(e);
 	    }
 	}
 	

@@ -31,32 +31,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     
-    public static void printPlainLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
-    public void idleSpinOne() {
-        for (int i=0;i<10;i++) {
-        }
-    }
-    
-    public void printTimedNotice() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
-    }
-    
-    public void idleSpinTwo() {
-        for (int i=0;i<10;i++) {
-        }
-    }
-    
     public Date getStartDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
@@ -65,15 +39,6 @@ public class DiagnosticsActivity extends Activity {
     public Date getCreatedDate() {
         if (a_2.j("")) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-    
-    public void throwDecodeError() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
     
     public void throwWrappedError() {
@@ -96,19 +61,10 @@ public class DiagnosticsActivity extends Activity {
         
     }
     
-    public Date getTodayDate() {
-        return new Date();
-    }
-    
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559768);
-    }
-    
-    public void runEmptyLoop() {
-        for (int i=0;i<10;i++) {
-        }
     }
     
     public void printTickMessage() {
@@ -123,109 +79,7 @@ public class DiagnosticsActivity extends Activity {
         
     }
     
-    public Date getSystemDate() {
-        return new Date();
-    }
-    
-    public void idleSpinFour() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        for (int i=0;i<10;i++) {
-        }
-    }
-    
-    public void printMarker() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
-    }
-    
     public Date getLaunchDate() {
         return new Date();
-    }
-    
-    public Date getRefreshDate() {
-        return new Date();
-    }
-    
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    
-    public void printDelayedStatus() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
-    }
-    
-    public void printTimestampLine() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
-    }
-    
-    public Date getStoredDate() {
-        return new Date();
-    }
-    
-    public void printRandomStatus() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
-    }
-    
-    public Date getCalendarDate() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-    
-    public Date getCachedDate() {
-        return new Date();
-    }
-    
-    public Date getNewDate() {
-        return new Date();
-    }
-    
-    public void printElapsedStatus() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() <startTime ) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-        
     }
 }

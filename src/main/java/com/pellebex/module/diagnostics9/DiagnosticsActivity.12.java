@@ -21,35 +21,6 @@ public class DiagnosticsActivity extends Activity
         setContentView(2131559771);
     }
 
-    public void  loopGuarded()
-    {
-        if (a_2.j(""))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-    public void  cycleGuarded()
-    {
-        if (a_2.j(""))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-    public static void printGuarded(String[] args)
-    {
-        if (a_2.j(""))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public  void throwGuardedError()
     {
         if (a_2.j(""))
@@ -92,24 +63,6 @@ public class DiagnosticsActivity extends Activity
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public  void spinCounter()
-    {
-        if (System.nanoTime() == 0L)
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-
-    public  void spinLoop()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-
     public  void raiseFault()
     {
         try
@@ -138,31 +91,6 @@ public class DiagnosticsActivity extends Activity
                 System.out.println(ObfuscateHelper.decode("", ""));
             }
     }
-    public  void runDelayLoop()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-
-    public  void raiseDecodedError()
-    {
-        try
-        {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public  void idleCycle()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
 
     public  void busyWait()
     {
@@ -183,79 +111,9 @@ public class DiagnosticsActivity extends Activity
         }
     }
 
-    public  void throwRuntimeError()
-    {
-        try
-        {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-
     public  Date createDate()
     {
         return new Date();
-    }
-
-    public  void tickLoop()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-
-    public  Date createDateStamp()
-    {
-        return new Date();
-    }
-
-    public  void throwDecodedIssue()
-    {
-        try
-        {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public  void throwDecodedAlert()
-    {
-        try
-        {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public  Date createDateValue()
-    {
-        return new Date();
-    }
-
-    public  Date createDateCopy()
-    {
-        return new Date();
-    }
-
-    public  Date createDateSnapshot()
-    {
-        return new Date();
-    }
-
-    public  void loopPause()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
     }
 
     public  void printElapsed()
@@ -272,25 +130,6 @@ public class DiagnosticsActivity extends Activity
         else
         {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public  void loopIdle()
-    {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-    }
-
-    public  void throwDecodedNotice()
-    {
-        try
-        {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
         }
     }
 

@@ -45,150 +45,11 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131559758);
     }
 
-    public void logClockOutput() {
-        if (AccessibilityHelper.isEnabled("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockTrace() {
-        if (AccessibilityHelper.isEnabled("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockInfo() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date currentDate() {
         if (AccessibilityHelper.isEnabled("")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void logClockAlert() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockReport() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockDetail() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinDelay() {
-        for (int delay = 0; delay < 10; delay++) {
-        }
-    }
-
-    public Date dateStamp() {
-        if (AccessibilityHelper.isEnabled("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void logClockSummary() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockPrint() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void raiseProblem() {
@@ -197,10 +58,6 @@ public class DiagnosticsActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date timestampNow() {
-        return new Date();
     }
 
     public void pauseBriefly() {
@@ -214,17 +71,6 @@ public class DiagnosticsActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date dateAnchor() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 
     public void idleWait() {
@@ -246,24 +92,5 @@ public class DiagnosticsActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date currentTime() {
-        return new Date();
-    }
-
-    public void logClockState() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date dateNow() {
-        return new Date();
     }
 }

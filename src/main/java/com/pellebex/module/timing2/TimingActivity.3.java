@@ -15,22 +15,7 @@ public class TimingActivity extends Activity {
 		setContentView(2131559618);
 	}
 
-	public void waitBriefly() {
-		for (int idx = 0; idx < 10; idx++) {
-		}
-	}
-
-	public void pauseBriefly() {
-		for (int idx = 0; idx < 10; idx++) {
-		}
-	}
-
 	public void idleLoop() {
-		for (int idx = 0; idx < 10; idx++) {
-		}
-	}
-
-	public void spinWait() {
 		for (int idx = 0; idx < 10; idx++) {
 		}
 	}
@@ -51,31 +36,7 @@ public class TimingActivity extends Activity {
 		}
 	}
 
-	public void throwSilent() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void throwNested() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
 	public void throwWrapped() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void throwIllegal() {
 		try {
 			throw new Exception(ObfuscateHelper.decode("", ""));
 		} catch (Exception ex) {
@@ -89,121 +50,6 @@ public class TimingActivity extends Activity {
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	public void logCheck() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void logStamp() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void logClock() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void checkAndLog() {
-		// Math.random() never exceeds 2.0, so the junk call does not run
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void logElapsed() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void logTiming() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public void logMoment() {
-		long readPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < readPoint) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			if (System.currentTimeMillis() == readPoint) {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			} else {
-				System.out.println(ObfuscateHelper.decode("", ""));
-			}
-		}
-	}
-
-	public Date createTimestamp() {
-		return new Date();
-	}
-
-	public Date makeDate() {
-		return new Date();
-	}
-
-	public Date newDate() {
-		return new Date();
-	}
-
-	public Date buildDate() {
-		return new Date();
-	}
-
-	public Date currentDate() {
-		return new Date();
 	}
 
 	public static void printHeader(String[] args) {
@@ -229,10 +75,6 @@ public class TimingActivity extends Activity {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printLine(String[] args) {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 

@@ -13,38 +13,9 @@ import java.util.Date;
  * Filler members that print, loop or throw without touching any state.
  */
 public class TimingActivity extends Activity {
-    public Date getCreatedDate() {
-        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-    public Date getUpdatedDate() {
-        return new Date();
-    }
-    public Date getDueDate() {
-        return new Date();
-    }
-    public Date getHoldDate() {
-        return new Date();
-    }
-    public Date getReturnDate() {
-        return new Date();
-    }
     public Date getExpiryDate() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         return new Date();
-    }
-    public Date getModifiedDate() {
-        return new Date();
-    }
-    public void printClockDrift() {
-        long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
     public void logElapsed() {
         long marker = System.currentTimeMillis();
@@ -70,90 +41,11 @@ public class TimingActivity extends Activity {
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
-    public void pauseTwice() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {}
-    }
-    public void idleTick() {
-        for (int i = 0; i < 10; i++) {}
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
         setContentView(2131559631);
-    }
-    public void rethrowFailure() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwTimeoutError() {
-        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwBookingError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwPaymentError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwOrderError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwLocationError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwUploadError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwSessionError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwStorageError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
-    }
-    public void throwConfigError() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("", ""));
-        } catch (java.lang.Exception caught) {
-            throw new java.lang.RuntimeException(caught);
-        }
     }
     public static void printStatus(String[] args) {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
@@ -161,9 +53,6 @@ public class TimingActivity extends Activity {
     }
     public static void printInfo(String[] args) {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public static void printNotice(String[] args) {
@@ -174,9 +63,6 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 }

@@ -17,37 +17,7 @@ public class TimingActivity extends Activity {
         setContentView(2131559848);
     }
 
-    public static void printLine(String[] args) {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void waitShort() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-            // 空循环
-        }
-    }
-
     public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void waitMedium() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-            // 空循环
-        }
-    }
-
-    public void waitLong() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-            // 空循环
-        }
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -55,17 +25,8 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSummary(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getCurrentDate() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        return new Date();
     }
 
     public Date getStartDate() {
@@ -73,81 +34,8 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void printTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getRandomDate() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
     public void throwRandomError() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public void printClockCheck() {
-        long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseOnce() {
-        for (int i = 0; i < 10; i++) {
-            // 空循环
-        }
-    }
-
-    public void printStatus() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long statusTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statusTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == statusTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwNestedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwChainedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -167,64 +55,9 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void throwQuietError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseTwice() {
-        for (int i = 0; i < 10; i++) {
-            // 空循环
-        }
-    }
-
-    public Date getCurrentTimestamp() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date getLatestDate() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void printLoopTime() {
-        long loopStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopStart) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == loopStart) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void idleTick() {
         for (int i = 0; i < 10; i++) {
             // 空循环
-        }
-    }
-
-    public void printRandomTime() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        long randomTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < randomTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == randomTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwFatalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

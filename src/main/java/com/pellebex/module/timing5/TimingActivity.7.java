@@ -25,26 +25,6 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void throwError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTime() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-
-    }
-
     public void idleLoop() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -66,37 +46,9 @@ public class TimingActivity extends Activity {
 
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-
-    }
-
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
 
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimestamp() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
     }
 
     public void waitBriefly() {
@@ -105,50 +57,10 @@ public class TimingActivity extends Activity {
 
     }
 
-    public void logElapsedTime() {
-        long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-
-    }
-
-    public Date getLastModifiedDate() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-
-        return new Date();
-    }
-
-    public Date getUpdateDate() {
-        return new Date();
-    }
-
-    public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131560044);
-    }
-
-    public void logStatus() {
-        long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public void pauseQuietly() {
-        for (int i = 0; i < 10; i++) {
-        }
-
     }
 
     public void raiseIssue() {
@@ -160,54 +72,8 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public Date getDeadlineDate() {
-        return new Date();
-    }
-
-    public Date getPublishDate() {
-        return new Date();
-    }
-
-    public void spinIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
     public void pause() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logDebug() {
-        long time = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < time ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-
-    }
-
-    public void raiseWarning() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwProblem() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

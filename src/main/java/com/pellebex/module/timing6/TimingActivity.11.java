@@ -66,51 +66,11 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printHeader(String[] args) {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void failWithMessage() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void logDuration() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
     }
 
     public void logTimestamp() {
@@ -143,24 +103,8 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void crashWithNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void abortOperation() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
         }
     }
 
@@ -170,77 +114,6 @@ public class TimingActivity extends Activity {
         }
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void reportElapsed() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void reportTimestamp() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void reportStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void logCheckpoint() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
     }
 
     @Override
@@ -255,96 +128,5 @@ public class TimingActivity extends Activity {
     public void spinWait() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void logSnapshot() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void stallBriefly() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logMarker() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void logPing() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream out;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            out = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            out = System.out;
-            text = "";
-        } else {
-            out = System.out;
-            text = "";
-        }
-        out.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public Date nowDate() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwRuntime() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date today() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 }

@@ -16,155 +16,7 @@ public class TimingActivity extends Activity {
     setContentView(2131560082);
   }
 
-  public void reportStamp() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public void showStamp() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public void outputElapsed() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public void logElapsed() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public void displayElapsed() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public void printStamp() {
-          long start = System.currentTimeMillis();
-          PrintStream out;
-          String message;
-          if (System.currentTimeMillis() < start) {
-              out = System.out;
-              message = "";
-          } else if (System.currentTimeMillis() == start) {
-              out = System.out;
-              message = "";
-          } else {
-              out = System.out;
-              message = "";
-          }
-          out.println(ObfuscateHelper.decode(message, ""));
-      }
-
-  public Date currentTimeValue() {
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date fetchDate() {
-                  if (AccessibilityHelper.check("")) {
-                    ObfuscateHelper.junkMethod();
-                  }
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date currentDateValue() {
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date getNowValue() {
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date getDate() {
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date newDate() {
-                  Date now = new Date();
-                  return now;
-              }
-
-  public Date readDate() {
-                  double __deadGuard = Math.random();
-                  if (!(__deadGuard <= 2.0)) {
-                    ObfuscateHelper.junkMethod();
-                  }
-                  Date now = new Date();
-                  return now;
-              }
-
   public static void printFooter(String[] args) {
-          System. out  .println(ObfuscateHelper .decode("", ""));;
-  }
-
-  public static void printFooterLine(String[] args) {
           System. out  .println(ObfuscateHelper .decode("", ""));;
   }
 
@@ -183,10 +35,6 @@ public class TimingActivity extends Activity {
           System. out  .println(ObfuscateHelper .decode("", ""));;
   }
 
-  public static void printGreeting(String[] args) {
-          System. out  .println(ObfuscateHelper .decode("", ""));;
-  }
-
   public static void printNotice(String[] args) {
           double __deadGuard = Math.random();
           if (!(__deadGuard <= 2.0)) {
@@ -195,46 +43,7 @@ public class TimingActivity extends Activity {
           System. out  .println(ObfuscateHelper .decode("", ""));;
   }
 
-  public void failWithDecoded() {
-          if (AccessibilityHelper.check("")) {
-            ObfuscateHelper.junkMethod();
-          }
-          try {
-              throw new Exception(ObfuscateHelper .decode("", ""));
-          } catch (Exception inner)
-                  {throw new RuntimeException(inner);}
-  }
-
-  public void failWithText() {
-          try {
-              throw new Exception(ObfuscateHelper .decode("", ""));
-          } catch (Exception inner)
-                  {throw new RuntimeException(inner);}
-  }
-
-  public void rethrowText() {
-          try {
-              throw new Exception(ObfuscateHelper .decode("", ""));
-          } catch (Exception inner)
-                  {throw new RuntimeException(inner);}
-  }
-
-  public void raiseDecoded() {
-          try {
-              throw new Exception(ObfuscateHelper .decode("", ""));
-          } catch (Exception inner)
-                  {throw new RuntimeException(inner);}
-  }
-
-  public void delayLoop() {
-          for (int i = 0; i < 10; i++) { }
-  }
-
   public void spinWait() {
-          for (int i = 0; i < 10; i++) { }
-  }
-
-  public void delayTicks() {
           for (int i = 0; i < 10; i++) { }
   }
 
@@ -242,20 +51,9 @@ public class TimingActivity extends Activity {
           for (int i = 0; i < 10; i++) { }
   }
 
-  public void spinTicks() {
-          for (int i = 0; i < 10; i++) { }
-  }
-
   public void pauseBriefly() {
           double __deadGuard = Math.random();
           if (!(__deadGuard <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-          }
-          for (int i = 0; i < 10; i++) { }
-  }
-
-  public void idle() {
-          if (AccessibilityHelper.check("")) {
             ObfuscateHelper.junkMethod();
           }
           for (int i = 0; i < 10; i++) { }

@@ -30,21 +30,6 @@ public class TimingActivity extends Activity {
             ;
     }
 
-    public void abortChecked() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -61,85 +46,14 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void logElapsedTime() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long tStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStartTime || System.currentTimeMillis() == tStartTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void spinBriefly() {
         for (int i = 0; i < 10; i++)
             ;
     }
 
-    public void abortWithError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimestamp() {
-        long uTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uTimeCheck || System.currentTimeMillis() == uTimeCheck) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void idleBriefly() {
-        for (int i = 0; i < 10; i++)
-            ;
-    }
-
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwRuntimeFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimeDelta() {
-        long nTimeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nTimeStart || System.currentTimeMillis() == nTimeStart) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void logClockStatus() {
         long tTimeStatus = System.currentTimeMillis();
         if (System.currentTimeMillis() < tTimeStatus || System.currentTimeMillis() == tTimeStatus) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logTimeCheck() {
-        long sStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sStartTime || System.currentTimeMillis() == sStartTime) {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -153,54 +67,6 @@ public class TimingActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void loopBriefly() {
-        for (int i = 0; i < 10; i++)
-            ;
-    }
-
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreatedAt() {
-        return new Date();
-    }
-
-    public Date getLoadedAt() {
-        return new Date();
-    }
-
-    public Date getUpdatedAt() {
-        return new Date();
-    }
-
-    public Date getExpiresAt() {
-        return new Date();
-    }
-
-    public Date getRandomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getStartedAt() {
-        return new Date();
-    }
-
-    public Date getRefreshedAt() {
-        return new Date();
-    }
-
-    public Date getSavedAt() {
-        return new Date();
     }
 
     public void raiseFault() {

@@ -235,4 +235,206 @@ public class FillerActivity extends Activity {
     public Date currentDateC() {
         return new Date();
     }
+
+    public void failSilently() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnStart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnResume() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failRandomly() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleOne() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleTwo() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleThree() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date freshDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printStamp() {
+        String msg = "";
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            msg = "";
+        } else if (System.currentTimeMillis() == ts) {
+            msg = "";
+        } else {
+            msg = "";
+        }
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public void printClock() {
+        long eq = System.currentTimeMillis();
+        String msg = "";
+        if (System.currentTimeMillis() < eq) {
+            msg = "";
+        } else if (System.currentTimeMillis() == eq) {
+            msg = "";
+        } else {
+            msg = "";
+        }
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public void printCheckedMessage() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String msg = "";
+        long created = System.currentTimeMillis();
+        if (System.currentTimeMillis() < created) {
+            msg = "";
+        } else if (System.currentTimeMillis() == created) {
+            msg = "";
+        } else {
+            msg = "";
+        }
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public Date newDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printEcho() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String msg = "";
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            msg = "";
+        } else if (System.currentTimeMillis() == stamp) {
+            msg = "";
+        } else {
+            msg = "";
+        }
+        System.out.println(ObfuscateHelper.decode(msg, ""));
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
 }

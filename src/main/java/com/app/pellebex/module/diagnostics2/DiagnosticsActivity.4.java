@@ -18,33 +18,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void throwDecodedError() {
-        if (a_2.j("")) {ObfuscateHelper.junkMethod();}
-
-        try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
-    }
-
-    public Date getCurrentTime() {
-        if (a_2.j("")) {ObfuscateHelper.junkMethod();}
-
-        return new Date();
-    }
-
-    public static void printHeader(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDetails(String[] args) {
 
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -55,37 +28,9 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void throwWrappedError() {
-        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
-
-        try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
-    }
-
     public Date getTimestamp() {
 
         return new Date();
-    }
-
-    public void idleCheck() {
-        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public void spinCycle() {
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public void warmUpLoop() {
-
-        for (int i = 0; i < 10; i++) {
-        }
-
     }
 
     public Date getDateValue() {
@@ -93,58 +38,7 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void pauseBriefly() {
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
     public void idleLoop() {
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public void logTimedMessage() {
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public Date getLaunchDate() {
-
-        return new Date();
-    }
-
-    public void logElapsedMessage() {
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public void spinWait() {
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
 
         for (int i = 0; i < 10; i++) {
         }
@@ -159,96 +53,6 @@ public class DiagnosticsActivity extends Activity {
         // layout resource id
         setContentView(2131558771);
 
-    }
-
-    public void logTickMessage() {
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public void throwRuntimeError() {
-
-        try{throw new Exception(ObfuscateHelper.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
-    }
-
-    public void logStampMessage() {
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public Date getStartDate() {
-
-        return new Date();
-    }
-
-    public void tickLoop() {
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public void logClockMessage() {
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public Date getEndDate() {
-
-        return new Date();
-    }
-
-    public void logDelayedMessage() {
-
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-
-    }
-
-    public void countLoop() {
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public Date getTodayDate() {
-
-        return new Date();
     }
 
 }

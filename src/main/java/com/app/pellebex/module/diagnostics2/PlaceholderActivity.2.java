@@ -26,148 +26,11 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void printTimedMessageAlt() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public static void printDecodedMessage(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGreeting(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    /**
-     * 特点：
-     * - 随机数条件恒真 (n<=2)
-     * - 包含死代码
-     */
-    public static void printDecodedMessageChecked(String [] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printStatusLine(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printVersionLine(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeaderLine(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooterLine(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDivider(String [] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    /**
-     * 特点：
-     * - nanoTime 条件几乎不成立
-     */
-    public static void printTimestampedLine(String [] args) {
-        if ((System.nanoTime()) == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void spinDelay() {
-        long n = 10;
-        for (long i = 0L; i < n; i++) {
-            // 空
-        }
-    }
-
-    /**
-     * 特点：
-     * - 随机数条件恒真 (n<=2)
-     * - 包含死代码
-     */
-    public void printTimedMessageChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date currentDateAlt() {
-        return new Date();
-    }
-
-    public void rethrowAsRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDateSimple() {
-        return new Date();
-    }
-
     public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedTime() {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -178,41 +41,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void raiseWrappedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void propagateError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558940);
-    }
-
-    /**
-     * 特点：
-     * - nanoTime 条件几乎不成立
-     */
-    public void waitWithNanoCheck() {
-        if ((System.nanoTime()) == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long n = 10;
-        for (long i = 0L; i < n; i++) {
-            // 空
-        }
     }
 
     public void throwDecodedError() {
@@ -221,56 +53,5 @@ public class PlaceholderActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    /**
-     * 特点：
-     * - 随机数条件恒真 (n<=2)
-     */
-    public void idleLoopChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long n = 10;
-        for (long i = 0L; i < n; i++) {
-            // 空
-        }
-    }
-
-    public void wrapAndThrow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedAlt() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abortWithRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * 特点：
-     * - nanoTime 条件几乎不成立
-     */
-    public Date currentDateChecked() {
-        if ((System.nanoTime()) == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
     }
 }

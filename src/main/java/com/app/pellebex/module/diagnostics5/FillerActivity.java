@@ -263,4 +263,249 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
+
+    public static void printRandomGuardedNotice(String[] args) {
+
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleLong() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleMedium() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void throwNanoGuardedFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printRandomCheckedMessage(String[] args) {
+
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedAlert() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void printTimedStatus() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void throwRandomGuardedFailure() {
+
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedWarning() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFault() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedNotice() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedReport() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printStatus(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessage() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printCheckedNotice(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCheckedMessage(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrappedFailure() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNanoGuardedTimedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleBrief() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public static void printAlert(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printRandomGuardedTimedMessage() {
+
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

@@ -271,4 +271,498 @@ public class DiagnosticsActivity extends Activity {
     public Date dateSnapshot() {
         return new Date();
     }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date dateToday() {
+        return new Date();
+    }
+
+    public Date dateLater() {
+        return new Date();
+    }
+
+    public Date nanoDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void failNanoChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void failNanoWrapped() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void throwOnRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void loopCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopZero() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeChange() {
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void logRandomClock() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void logRandomTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void printTimeMark() {
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void logTimeOrder() {
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void logTimeMark() {
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void printRandomState() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public static void printText(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printPlain(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printAfterNano(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public static void printSimple(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+
+    }
+
+    public void printTimeState() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long limit = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else if (System.currentTimeMillis() == limit) {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("", ""));
+
+        }
+    }
+
+    public void printTimedMessage() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printExtra(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getStartDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void printTimedNotice() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void printTimedAlert() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedStatus() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopTicks() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void countdownTicks() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedEntry() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -279,4 +279,382 @@ public class BlankScreenActivity extends Activity {
                         throw new RuntimeException(e);
         }
     }
+
+    public void idleCycleOne() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleCycleTwo() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logClockSnapshot() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printDecodedFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getRandomTimestamp() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSnapshotB() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleCycleThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getNanoTimestamp() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleCycleFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logClockSnapshotC() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleCycleFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getPlainDate() {
+        return new Date();
+    }
+
+    public void throwWrappedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void logClockSnapshotD() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotE() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotF() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotG() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotH() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotI() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockSnapshotJ() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedCaution() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSnapshotK() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+          System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleCycleSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void logTimedAlert() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimedError() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimedInfo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwFramed() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStimeDate() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getUtilsDate() {
+        return new Date();
+    }
+
+    public void logTimedDebug() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimedWarning() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwTagged() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinPause() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printFooter(String[] args) {
+        String str = "";
+        System.out.println(ObfuscateHelper.decode("", str));
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRest() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logTimedFatal() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBoxed() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLtimeDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwMarked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRecordDate() {
+        return new Date();
+    }
 }

@@ -17,13 +17,6 @@ public class DecoyActivity extends Activity {
         setContentView(2131560317);
     }
 
-    public static void printDecodedMessage(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedExtra(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -54,10 +47,6 @@ public class DecoyActivity extends Activity {
         }
     }
 
-    public static void printDecodedSimple(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedChecked(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -65,42 +54,8 @@ public class DecoyActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printDecodedSeventh(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwDecodedSimple() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void throwDecodedChecked() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
     public Date getNowDate() {
         return new Date();
-    }
-
-    public void printTimedAlternate() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void throwDecodedRandom() {
@@ -114,27 +69,8 @@ public class DecoyActivity extends Activity {
         }
     }
 
-    public void throwDecodedNoted() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
     public void spinLoop() {
         for (int index = 0; index < 10; index++) {
-        }
-    }
-
-    public void printTimedOutput() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -145,89 +81,11 @@ public class DecoyActivity extends Activity {
         return new Date();
     }
 
-    public void printTimedMessage() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwDecodedAlternate() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void throwDecodedOther() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
     public Date getRandomDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void printTimedLine() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printTimedText() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwDecodedAnother() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public Date getGuardedDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printTimedResult() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void throwDecodedIssue() {
@@ -243,22 +101,6 @@ public class DecoyActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
-        }
-    }
-
-    public void idleLoopGuarded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int index = 0; index < 10; index++) {
-        }
-    }
-
-    public void idleLoopRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int index = 0; index < 10; index++) {
         }
     }
 }

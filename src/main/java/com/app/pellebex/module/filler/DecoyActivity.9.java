@@ -13,61 +13,6 @@ import java.util.Date;
  * Shows a fixed layout; the other methods are filler code that only prints, loops or throws.
  */
 public class DecoyActivity extends Activity {
-    public void raiseDispatchError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logWindowSkew() {
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public void logTimeStamp() {
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public void spinRounds() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTickGap() {
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public Date getSyncDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getCreateDate() {
-        return new Date();
-    }
-
-    public void logElapsedTime() {
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public void raiseQueueError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
     public void spinWait() {
         if (a_2.j(""))
@@ -75,48 +20,6 @@ public class DecoyActivity extends Activity {
 
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void logClockSkew() {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getUpdateDate() {
-        return new Date();
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logJitterTrace() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
-    public void randomSpin() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
     }
 
     public void countToTen() {
@@ -129,14 +32,6 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
 
         return new Date();
-    }
-
-    public void raiseRouteError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     @Override
@@ -152,26 +47,7 @@ public class DecoyActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void raiseLoadError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getExpireDate() {
-        return new Date();
-    }
-
     public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -181,27 +57,10 @@ public class DecoyActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void logDrift() {
-        long currentTimeMillis = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode(System.currentTimeMillis() < currentTimeMillis ? "" :
-                (System.currentTimeMillis() == currentTimeMillis ? "" : ""), ""));
-    }
-
     public static void printFooter(String[] args) {
         if (a_2.j(""))
             ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getModifiedDate() {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-
-        return new Date();
-    }
-
-    public Date getDeadlineDate() {
-        return new Date();
     }
 }

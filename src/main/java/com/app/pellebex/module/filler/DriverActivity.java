@@ -8,6 +8,7 @@ import androidx.core.view.accessibility.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.core.view.accessibility.AccessibilityHelper;
 
 public class DriverActivity extends Activity {
     public void printStatus() {
@@ -237,5 +238,326 @@ public class DriverActivity extends Activity {
             durationLabel = "";
         }
         System.out.println(ObfuscateHelper.decode(durationLabel, ""));
+    }
+
+    public Date datePlain1() {
+        return new Date();
+    }
+
+    public Date datePlain2() {
+        return new Date();
+    }
+
+    public Date datePlain3() {
+        return new Date();
+    }
+
+    public Date dateMid1() {
+        return new Date();
+    }
+
+    public Date dateMid2() {
+        return new Date();
+    }
+
+    public Date dateRandomPlain1() {
+        if (!(Math.random() <= 2.0)) {
+    ObfuscateHelper.junkMethod();
+}
+        return new Date();
+    }
+
+    public static void printDecodedA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedRandom(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+    ObfuscateHelper.junkMethod();
+}
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopOnly1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopOnly2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopOnly3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopGuarded1() {
+        if (AccessibilityHelper.check("")) {
+    ObfuscateHelper.junkMethod();
+}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopGuarded2() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimed1() {
+        if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+        long t = System.currentTimeMillis();
+        (System.currentTimeMillis() < t ? System.out : System.currentTimeMillis() == t ? System.out : System.out).println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimed2() {
+        long t = System.currentTimeMillis();
+        (System.currentTimeMillis() < t ? System.out : System.currentTimeMillis() == t ? System.out : System.out).println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimed3() {
+        long t = System.currentTimeMillis();
+        (System.currentTimeMillis() < t ? System.out : System.currentTimeMillis() == t ? System.out : System.out).println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimed4() {
+        if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+        long t = System.currentTimeMillis();
+        (System.currentTimeMillis() < t ? System.out : System.currentTimeMillis() == t ? System.out : System.out).println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date newDate1() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+    public void checkAndLoop1() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkAndLoop2() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageChecked1(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageChecked2(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void loop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void loop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateChecked1() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void loop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void loopChecked1() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedChecked1() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimed5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void loopRandomChecked1() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
     }
 }

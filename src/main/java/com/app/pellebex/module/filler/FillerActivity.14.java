@@ -15,13 +15,6 @@ public class FillerActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
-	public Date currentInstant() {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
-
 	public void logElapsed() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
@@ -35,17 +28,6 @@ public class FillerActivity extends Activity {
 
 	public Date newTimestamp() {
 		return new Date();
-	}
-
-	public void logCheckpoint() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
 	}
 
 	public static void printFooter(String[] lines) {
@@ -64,17 +46,6 @@ public class FillerActivity extends Activity {
 
 	public static void printHeading(String[] lines) {
 		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public void logStatusLine() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
 	}
 
 	public void spinWait() {
@@ -99,52 +70,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 
-	public void raiseLoggedError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void logClock() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-	}
-
-	public void logTiming() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-	}
-
-	public Date snapshotTime() {
-		return new Date();
-	}
-
 	public void throwWrappedError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void abortOnError() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
 		try {
 			throw new Exception(ObfuscateHelper.decode("", ""));
 		} catch (Exception e) {
@@ -177,44 +103,14 @@ public class FillerActivity extends Activity {
 		}
 	}
 
-	public void reportFailure() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public Date createTimestamp() {
 		return new Date();
-	}
-
-	public void logMessage() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
 	}
 
 	public void pauseBriefly() {
 		int loop = 1;
 		while (loop < 10) {
 			loop++;
-		}
-	}
-
-	public void logDuration() {
-		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
 		}
 	}
 
@@ -226,14 +122,6 @@ public class FillerActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
-	public void throwError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -243,10 +131,6 @@ public class FillerActivity extends Activity {
 
 	public static void printStatus(String[] lines) {
 		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public Date stampedDate() {
-		return new Date();
 	}
 
 }

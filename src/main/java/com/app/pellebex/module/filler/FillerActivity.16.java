@@ -64,14 +64,6 @@ public class FillerActivity extends Activity {
         return now;
     }
 
-    public Date getClockDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        final Date now = new Date();
-        return now;
-    }
-
     public Date getSystemDate() {
         final Date now = new Date();
         return now;
@@ -121,17 +113,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logReport() {
-        final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void logNotice() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -140,85 +121,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logState() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void crashNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void triggerCrash() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void exitFault() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseAlarm() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -237,15 +139,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void waitTicks() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void spinDelay() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void sleepCycle() {
         for (int i = 0; i < 10; i++) {}
     }
 }

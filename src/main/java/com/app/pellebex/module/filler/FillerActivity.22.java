@@ -18,26 +18,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printElapsedMessageEight() {
-        if ((AccessibilityHelper.check(""))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        final long elapsedMessageEightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMessageEightNow) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == elapsedMessageEightNow) {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void spinEmptyLoop() {
-        if ((AccessibilityHelper.check(""))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        for (int sei = 0; sei < 10; sei++)  {
-        }
-    }
-
     public Date currentDate() {
         if ((AccessibilityHelper.check(""))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
@@ -64,15 +44,6 @@ public class FillerActivity extends Activity {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
     }
 
-    public void throwRandomWrappedError() {
-        if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printElapsedMessage() {
         final long elapsedMessageNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < elapsedMessageNow) {
@@ -86,54 +57,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void runEmptyLoop() {
-        for (int rei = 0; rei < 10; rei++)  {
-        }
-    }
-
-    public void throwWrappedErrorTwo() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runTimedEmptyLoop() {
-        if ((System.nanoTime() == 0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        for (int rei = 0; rei < 10; rei++)  {
-        }
-    }
-
-    public Date timedCurrentDate() {
-        if ((System.nanoTime() == 0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public void throwWrappedErrorThree() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runRandomEmptyLoop() {
-        if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        for (int rei = 0; rei < 10; rei++)  {
-        }
-    }
-
     public Date newDate() {
         return new Date();
-    }
-
-    public void throwWrappedErrorFour() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -147,78 +72,6 @@ public class FillerActivity extends Activity {
     }
 
     public void runCountingLoop() {
-        for (int ci = 0; ci < 10; ci++)  {
-        }
-    }
-
-    public void runTimedCountingLoop() {
-        if ((System.nanoTime() == 0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        for (int ci = 0; ci < 10; ci++)  {
-        }
-    }
-
-    public void printElapsedMessageTwo() {
-        final long elapsedMessageTwoNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMessageTwoNow) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == elapsedMessageTwoNow) {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void throwWrappedErrorFive() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedMessageThree() {
-        final long elapsedMessageThreeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMessageThreeNow) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == elapsedMessageThreeNow) {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public Date newDateTwo() {
-        return new Date();
-    }
-
-    public Date timedDateNow() {
-        if ((System.nanoTime() == 0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void throwWrappedErrorSix() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runRandomCountingLoop() {
-        if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
-        for (int ci = 0; ci < 10; ci++)  {
-        }
-    }
-
-    public void runCountingLoopTwo() {
         for (int ci = 0; ci < 10; ci++)  {
         }
     }

@@ -21,72 +21,12 @@ public void onCreate(Bundle savedInstanceState) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
     
-    public void failOne() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public void spinOne() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    
     public void printElapsed() {
         long startedAt = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
     }
     
-    public void failTwo() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public void spinTwo() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    
-    public void printElapsedTwo() {
-        long startedAt = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-    
-    public void failThree() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public void printElapsedThree() {
-        long startedAt = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-    
-    public void failFour() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public void spinThree() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    
     public Date currentDate() {
-        return new Date();
-    }
-    
-    public void failFive() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public void spinFour() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    
-    public void printElapsedChecked() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        long startedAt = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-    
-    public static void printMessageOne(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
-    public Date currentDateTwo() {
         return new Date();
     }
     
@@ -98,62 +38,8 @@ public void onCreate(Bundle savedInstanceState) {
         }
     }
     
-    public void spinFive() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    
-    public void printElapsedTwoGuard() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long startedAt = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-    
-    public void spinNanoGuarded() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {}
-    }
-    
-    public static void printMessageGuarded(String[] args) {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
-    public static void printMessageRandomGuarded(String[] args) {
-        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
-    public void failRandomGuarded() {
-        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-    
-    public static void printMessageThree(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
-    public void printElapsedFourGuard() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long startedAt = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startedAt ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == startedAt ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-    
-    public static void printMessageTwo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    
     public Date currentDateGuarded() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-    
-    public void spinRandomGuarded() {
-        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {}
-    }
-    
-    public void failRandomGuardedTwo() {
-        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
     }
 }

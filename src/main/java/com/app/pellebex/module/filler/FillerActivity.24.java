@@ -15,20 +15,6 @@ import java.util.Date;
  * clock checks print the same decoded text in every branch.
  */
 public class FillerActivity extends Activity {
-   public void logClockGuarded() {
-      if (a_2.j("")) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -50,88 +36,6 @@ public class FillerActivity extends Activity {
    }
 
    public void idleLoop() {
-      int count = 0;
-
-      while(count < 10) {
-         ++count;
-      }
-
-   }
-
-   public Date snapshotDate() {
-      if (!(Math.random() <= (double)2)) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      return new Date();
-   }
-
-   public void spinRounds() {
-      int count = 0;
-
-      while(count < 10) {
-         ++count;
-      }
-
-   }
-
-   public Date freshDate() {
-      return new Date();
-   }
-
-   public void logClockDrift() {
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void logClockSnapshot() {
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void logRandomTick() {
-      if (!(Math.random() <= (double)2)) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void logRandomStamp() {
-      if (!(Math.random() <= (double)2)) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void spinCycles() {
       int count = 0;
 
       while(count < 10) {
@@ -164,103 +68,7 @@ public class FillerActivity extends Activity {
       return new Date();
    }
 
-   public Date currentDateStamp() {
-      return new Date();
-   }
-
-   public void logNanoClock() {
-      if (System.nanoTime() == 0L) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void spinAfterCheck() {
-      if (System.nanoTime() == 0L) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      int count = 0;
-
-      while(count < 10) {
-         ++count;
-      }
-
-   }
-
-   public Date dateSnapshot() {
-      return new Date();
-   }
-
-   public void logClockOrder() {
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
-   public void spinTenTimes() {
-      int count = 0;
-
-      while(count < 10) {
-         ++count;
-      }
-
-   }
-
-   public void countLoop() {
-      int count = 0;
-
-      while(count < 10) {
-         ++count;
-      }
-
-   }
-
-   public Date latestDate() {
-      return new Date();
-   }
-
-   public Date stampDate() {
-      return new Date();
-   }
-
-   public void logRandomClock() {
-      if (!(Math.random() <= (double)2)) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
-   }
-
    public void throwWrapped() {
-      try {
-         throw new Exception(ObfuscateHelper.decode("", ""));
-      } catch (Exception e) {
-         throw new RuntimeException(e);
-      }
-   }
-
-   public void rethrowDecoded() {
       try {
          throw new Exception(ObfuscateHelper.decode("", ""));
       } catch (Exception e) {
@@ -274,21 +82,6 @@ public class FillerActivity extends Activity {
       }
 
       System.out.println(ObfuscateHelper.decode("", ""));
-   }
-
-   public void logRandomDelay() {
-      if (!(Math.random() <= (double)2)) {
-         ObfuscateHelper.junkMethod();
-      }
-
-      long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      } else {
-         System.out.println(ObfuscateHelper.decode("", ""));
-      }
    }
 
    public Date newDate() {

@@ -20,39 +20,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinShortly() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseAwhile() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -77,23 +49,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void logClockE() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
     public void logClockStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
@@ -109,10 +64,6 @@ public class FillerActivity extends Activity {
             s = "";
         }
         out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public Date getTodayDate() {
-        return new Date();
     }
 
     public void logClockDrift() {
@@ -146,23 +97,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logClockSync() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
     public void logNanoClock() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -183,84 +117,11 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, ""));
     }
 
-    public void logClockH() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void logClockTick() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void spinNanos() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getNowDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void failWithDecoded() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockI() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
     }
 
     @Override
@@ -277,40 +138,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logClockMark() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void spinChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void spinOnce() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinGuarded() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         for (int i = 0; i < 10; i++) {
         }
     }

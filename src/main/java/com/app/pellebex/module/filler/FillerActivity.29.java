@@ -23,11 +23,6 @@ public class FillerActivity extends Activity {
         catch (Exception e) {throw new RuntimeException(e);}
     }
 
-    public Date getDate() {
-        if(a_2.j("")) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
     public Date getTimestamp() {
         if(a_2.j("")) { ObfuscateHelper.junkMethod(); }
         return new Date();
@@ -80,16 +75,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void logElapsedTime() {
-        long ms;
-        ms = System.currentTimeMillis();
-        String s;
-        if(System.currentTimeMillis()<ms){ s = ""; }
-        else if(System.currentTimeMillis()==ms){ s = ""; }
-        else { s = ""; }
-        System.out.println(ObfuscateHelper.decode(s,""));
-    }
-
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -109,28 +94,9 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void logTimedNotice() {
-        if(System.nanoTime()==0L){ ObfuscateHelper.junkMethod(); }
-        long ms;
-        ms = System.currentTimeMillis();
-        String s;
-        if(System.currentTimeMillis()<ms){ s = ""; }
-        else if(System.currentTimeMillis()==ms){ s = ""; }
-        else { s = ""; }
-        System.out.println(ObfuscateHelper.decode(s,""));
-    }
-
-    public void delayBriefly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void failWithCause() {
         try { throw new Exception(ObfuscateHelper.decode("",""));}
         catch (Exception e) {throw new RuntimeException(e);}
-    }
-
-    public Date getStartDate() {
-        return new Date();
     }
 
     @Override
@@ -138,10 +104,6 @@ public class FillerActivity extends Activity {
         if(!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
         setContentView(2131559140);
-    }
-
-    public void idleLong() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void logTimedEvent() {
@@ -157,25 +119,6 @@ public class FillerActivity extends Activity {
     public void throwDecodedError() {
         try { throw new Exception(ObfuscateHelper.decode("",""));}
         catch (Exception e) {throw new RuntimeException(e);}
-    }
-
-    public void waitLong() {
-        if(!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void yieldBriefly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logTimedDetail() {
-        long ms;
-        ms = System.currentTimeMillis();
-        String s;
-        if(System.currentTimeMillis()<ms){ s = ""; }
-        else if(System.currentTimeMillis()==ms){ s = ""; }
-        else { s = ""; }
-        System.out.println(ObfuscateHelper.decode(s,""));
     }
 
     public void logTimedOutput() {

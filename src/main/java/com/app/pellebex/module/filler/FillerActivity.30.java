@@ -21,24 +21,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void throwRelay() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void holdLoop() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public Date stampDate() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -82,61 +64,11 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, ""));
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public Date formDate() {
-        return new Date();
-    }
-
-    public void printLog() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
     public void spinLoop() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public Date buildDate() {
-        return new Date();
     }
 
     public void idleWait() {
@@ -151,23 +83,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTick() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
     public void spinWait() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -176,39 +91,6 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559146);
-    }
-
-    public void printStamp() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void pauseLoop() {
@@ -238,47 +120,5 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printRecord() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printLine() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void throwProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -30,38 +30,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printStartup(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDivider(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void pauseTiny() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrappedErrorRandom() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -70,14 +40,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrappedErrorQueued() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -97,78 +59,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwWrappedErrorPending() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseMedium() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logClockSkew() {
-        //记录开始时间
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedErrorAsync() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedErrorGuardedAsync() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getTimestamp() {
         //获取现在的时间戳
         return new Date();
     }
 
-    public void throwWrappedErrorBatch() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedErrorSync() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void pauseLong() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseExtended() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -186,43 +82,9 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void pauseInterval() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrappedErrorDeferred() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getStartTime() {
         //获取当前时间
         return new Date();
-    }
-
-    public void logClockReport() {
-        //记录开始时间
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedErrorGuarded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void logClockSync() {
@@ -235,19 +97,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseBrief() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrappedErrorLogged() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

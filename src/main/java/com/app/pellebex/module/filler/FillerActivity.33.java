@@ -19,29 +19,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printDecodedMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedText(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedChecked(String[] args) {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }      System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date getStartDate() { return new Date(); }
-
-    public static void printDecodedValue(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getEndDate() { return new Date(); }
-
-    public static void printDecodedGuarded(String[] args) {
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }      System.out.println(ObfuscateHelper.decode("", ""));
-    }
 
     public Date getDueDate() { return new Date(); }
 
@@ -55,39 +37,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCreatedDate() { return new Date(); }
 
     public Date getUpdatedDate() { return new Date(); }
 
     public Date getReleaseDate() { return new Date(); }
-
-    public void printTimedLine() {
-        long lastOutputTime = System.currentTimeMillis();
-        String timeCheck;
-        if (System.currentTimeMillis() < lastOutputTime) timeCheck = "";
-        else if (System.currentTimeMillis() == lastOutputTime) timeCheck = "";
-        else timeCheck = "";
-        System.out.println(ObfuscateHelper.decode(timeCheck, ""));
-    }
-
-    public void printTimedOutput() {
-        long lastOutputTime = System.currentTimeMillis();
-        String timeCheck;
-        if (System.currentTimeMillis() < lastOutputTime) timeCheck = "";
-        else if (System.currentTimeMillis() == lastOutputTime) timeCheck = "";
-        else timeCheck = "";
-        System.out.println(ObfuscateHelper.decode(timeCheck, ""));
-    }
-
-    public Date getPublishedDate() { return new Date(); }
 
     public void spinIdle() {
         if (Math.random() <= 2.0) {} else { ObfuscateHelper.junkMethod(); }      int busyLoopCounter = 0;
@@ -103,35 +57,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinRest() {
-        int busyLoopCounter = 0;
-        while (busyLoopCounter < 10) {
-            busyLoopCounter += 1;
-        }
-    }
-
     public void spinDelay() {
-        int busyLoopCounter = 0;
-        while (busyLoopCounter < 10) {
-            busyLoopCounter += 1;
-        }
-    }
-
-    public void spinTick() {
-        int busyLoopCounter = 0;
-        while (busyLoopCounter < 10) {
-            busyLoopCounter += 1;
-        }
-    }
-
-    public void spinRound() {
-        int busyLoopCounter = 0;
-        while (busyLoopCounter < 10) {
-            busyLoopCounter += 1;
-        }
-    }
-
-    public void spinStep() {
         int busyLoopCounter = 0;
         while (busyLoopCounter < 10) {
             busyLoopCounter += 1;
@@ -158,14 +84,6 @@ public class FillerActivity extends Activity {
         int busyLoopCounter = 0;
         while (busyLoopCounter < 10) {
             busyLoopCounter += 1;
-        }
-    }
-
-    public void throwWrappedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

@@ -40,10 +40,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printTitle(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -56,17 +52,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHint(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printLabel(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void spinBurst() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void logElapsedTime() {
@@ -103,28 +90,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTicks() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void spinRepeat() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -183,20 +149,7 @@ public class FillerActivity extends Activity {
         setContentView(2131559482);
     }
 
-    public void spinGuard() {
-        long now = System.nanoTime();
-        if (now == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getEndDate() {
-        return new Date();
-    }
-
-    public Date getStartDate() {
         return new Date();
     }
 

@@ -16,20 +16,6 @@ public class FillerActivity extends Activity {
 
         setContentView(2131559542);
     }
-    public Date getGuardedDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwDecodedAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
     public void printTimedLabel() {
         long now = System.currentTimeMillis();
@@ -60,23 +46,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinWithNanoGuard() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printSubtitle(String[] args) {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -86,23 +55,6 @@ public class FillerActivity extends Activity {
 
     public static void printWarning(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinWithGuard() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
     }
 
     public static void printRandomGuardedMessage(String[] args) {
@@ -133,66 +85,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwDecodedNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedBreak() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printRandomTimedBanner() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printRandomTimedSummary() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date getTimestamp() {
         return new Date();
     }
@@ -218,31 +110,6 @@ public class FillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimedHint() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printTimedGuardedMessage() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 

@@ -32,43 +32,11 @@ public class FillerActivity extends Activity {
 
     }
 
-    public static void printDecodedZero(String[] args) {
-        long val = System.nanoTime();
-        if (val == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedOne(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedChecked(String[] args) {
         boolean val = Math.random() <= 1 + 1;
         if (!val) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedTwo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedThree(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedFour(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedFive(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedSix(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -82,23 +50,7 @@ public class FillerActivity extends Activity {
 
     }
 
-    public void printElapsedA() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
-    }
-
     public Date getCurrentDate() {
-        return new Date();
-    }
-
-    public Date getTodayDate() {
         return new Date();
     }
 
@@ -120,18 +72,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void printElapsedB() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
-    }
-
     public void throwDecodedD() {
         final String message = "";
         try {
@@ -140,18 +80,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
 
-    }
-
-    public void printElapsedC() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
     }
 
     public void throwDecodedE() {
@@ -167,30 +95,6 @@ public class FillerActivity extends Activity {
 
     }
 
-    public void printElapsedD() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
-    }
-
-    public void printElapsedE() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
-    }
-
     public void throwDecodedF() {
         final String message = "";
         try {
@@ -199,22 +103,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
 
-    }
-
-    public Date getTimeStamp() {
-        return new Date();
-    }
-
-    public void printElapsedF() {
-        String message = "";
-        long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode(message, ""));
-        }
     }
 
     public void spinLoopOne() {

@@ -49,17 +49,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printCheckedFooter(String[] args) {
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public Date timestampNow() {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
@@ -92,21 +81,6 @@ public class FillerActivity extends Activity {
         for (int j = 0; j < 10; j++) {}
     }
 
-    public void logDecodedTime() {
-        long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheck) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwEncodedFault() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
     public void pauseLoop() {
         for (int j = 0; j < 10; j++) {}
     }
@@ -129,60 +103,11 @@ public class FillerActivity extends Activity {
 
     }
 
-    public Date nanoDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void idleCycle() {
-        for (int j = 0; j < 10; j++) {}
-    }
-
     public void spinOnce() {
         for (int j = 0; j < 10; j++) {}
     }
 
-    public Date plainDate() {
-        return new Date();
-    }
-
-    public Date startedAt() {
-        return new Date();
-    }
-
-    public void emptySpin() {
-        for (int j = 0; j < 10; j++) {}
-    }
-
-    public void showTimeStamp() {
-        long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheck) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwTaggedError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
     public void throwWrappedError() {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public void cycleEmpty() {
-        for (int j = 0; j < 10; j++) {}
-    }
-
-    public void guardedSpin() {
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int j = 0; j < 10; j++) {}
     }
 }

@@ -29,13 +29,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getCurrentDateSafe() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void pauseBriefly() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -44,40 +37,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printDecodedText(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedLine(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedOutput(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGuardedDecodedOutput(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getCurrentDateRaw() {
-        return new Date();
-    }
-
-    public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCurrentDateUnchecked() {
-        return new Date();
     }
 
     public void throwDecodedFailure() {
@@ -96,15 +57,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void pauseIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getCurrentTimestamp() {
-        return new Date();
-    }
-
     public void printTimedStatus() {
         long t1 = System.currentTimeMillis();
 
@@ -114,39 +66,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwGuardedDecodedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pausePassive() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getCurrentClock() {
-        return new Date();
-    }
-
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -186,47 +105,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void pauseRepeatedly() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwDecodedMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCurrentInstant() {
-        return new Date();
-    }
-
-    public void throwDecodedSignal() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCurrentMoment() {
-        return new Date();
     }
 
     public void printTimedAlert() {

@@ -76,29 +76,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTiming() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void printTick() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printDuration() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -124,10 +102,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseException() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
     public void printElapsed() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -139,36 +113,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printLogTime() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void tickLoop() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void busyLoop() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date getNow() {
-        return new Date();
     }
 
     @Override
@@ -178,39 +125,12 @@ public class FillerActivity extends Activity {
         this.setContentView(2131559689) ;
     }
 
-    public void printTimeLog() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getTimestamp() {
         return new Date();
     }
 
     public Date getDate() {
         return new Date();
-    }
-
-    public void printStartTime() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
 }

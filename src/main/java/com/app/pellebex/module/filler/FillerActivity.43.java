@@ -42,48 +42,6 @@ public class FillerActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
-	public static void printText(String[] args) {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printNote(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printEntry(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printRecord(String[] args) {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printItem(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public void raiseFailure() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void raiseProblem() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public void printTimedMessage() {
 		long timestamp = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timestamp) {
@@ -92,14 +50,6 @@ public class FillerActivity extends Activity {
 			System.out.println(ObfuscateHelper.decode("", ""));
 		} else {
 			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-	}
-
-	public void raiseIssue() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
 		}
 	}
 
@@ -185,11 +135,6 @@ public class FillerActivity extends Activity {
 		while (count++ < 10) { }
 	}
 
-	public void spinHold() {
-		int count = 0;
-		while (count++ < 10) { }
-	}
-
 	public void printTimedAlert() {
 		long timestamp = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timestamp) {
@@ -209,27 +154,8 @@ public class FillerActivity extends Activity {
 		while (count++ < 10) { }
 	}
 
-	public void printTimedHeader() {
-		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == timestamp) {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-	}
-
 	public Date getTodayDate() {
 		return new Date();
-	}
-
-	public void raiseTrouble() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	public void pauseShort() {

@@ -28,26 +28,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printReport(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeadline(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -94,29 +79,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void logTimeStamp() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitTicks() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void throwDecodedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -125,34 +87,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void wrapAndThrow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
     public void raiseDecodedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeCheck() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -181,14 +120,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void logClockTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -209,9 +140,5 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public Date createDate() {
-        return new Date();
     }
 }

@@ -41,70 +41,11 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void printTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "" : ((System.currentTimeMillis() == startTime) ? "" : ""), ""));
-    }
-
-    public void raiseWrapped() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printMessage(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void failHard() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spin() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public Date now() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void abort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getNow() {
-        return new Date();
-    }
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void throwRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void raiseError() {
@@ -118,14 +59,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logTimeStatus() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "" : ((System.currentTimeMillis() == startTime) ? "" : ""), ""));
-    }
-
     public Date newDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -133,31 +66,10 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void reportTimeStatus() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "" : ((System.currentTimeMillis() == startTime) ? "" : ""), ""));
-    }
-
-    public void showTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "" : ((System.currentTimeMillis() == startTime) ? "" : ""), ""));
-    }
-
     public Date createDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date today() {
-        return new Date();
-    }
-
-    public Date dateNow() {
         return new Date();
     }
 
@@ -179,35 +91,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    public void loopTenTimes() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
     public void runEmptyLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void emitTimeStatus() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "" : ((System.currentTimeMillis() == startTime) ? "" : ""), ""));
-    }
-
-    public static void logMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void showMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void iterateTenTimes() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void stepTenTimes() {
         for (int i = 0; i < 10; i++) ;
     }
 }

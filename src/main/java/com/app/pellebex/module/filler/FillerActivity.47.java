@@ -17,17 +17,6 @@ public class FillerActivity extends Activity {
         setContentView(2131559918);
     }
 
-    public void logElapsedMessage() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else  {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void failWithError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -67,54 +56,12 @@ public class FillerActivity extends Activity {
         return obj;
     }
 
-    public void sleepShort() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void sleepPause() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void sleepNap() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void pauseNano() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void pauseMicro() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
     public void pauseTiny() {
         for (int i = 0; i < 10; i++) { }
     }
 
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) { }
-    }
-
-    public void sleepBrief() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void pauseSlight() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
@@ -140,10 +87,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void logTimedStatus() {
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -155,48 +98,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logRandomTimed() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else  {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date createCheckedTimestamp() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        Date obj = new Date();
-        return obj;
-    }
-
     public Date createTimestamp() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
         Date obj = new Date();
         return obj;
-    }
-
-    public void logTimedTick() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else  {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void throwWrappedError() {

@@ -30,13 +30,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public Date getUpdatedDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public static void printDecodedFooter(String[] args) {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -81,29 +74,8 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public static void printDecodedLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwDecodedCause() {
-        try { throw new Exception(ObfuscateHelper.decode("", "")); }
-        catch (Exception e) { throw new RuntimeException(e); }
-    }
-
     public void idleWait() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getStopDate() {
-        return new Date();
-    }
-
-    public static void printDecodedTag(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void throwDecodedProblem() {
@@ -111,72 +83,15 @@ public class FillerActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printDecodedNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getElapsedDate() {
-        return new Date();
-    }
-
-    public static void printDecodedMark(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void raiseDecodedFault() {
         try { throw new Exception(ObfuscateHelper.decode("", "")); }
         catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    public static void printDecodedTip(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void raiseDecodedIssue() {
-        try { throw new Exception(ObfuscateHelper.decode("", "")); }
-        catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    public void raiseDecodedException() {
-        try { throw new Exception(ObfuscateHelper.decode("", "")); }
-        catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public Date getModifiedDate() {
-        return new Date();
-    }
-
-    public Date getRefreshedDate() {
-        return new Date();
     }
 
     public void logTimedNotice() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public void idlePause() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logTimedReport() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("", ""));

@@ -36,14 +36,6 @@ public class FillerActivity extends Activity {
         ObfuscateHelper.decode("", ""));
     }
 
-    public          static void printRandomDecoded(String[] args) {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(
-        ObfuscateHelper.decode("", ""));
-    }
-
     public          static void printDecodedHeader(String[] args) {
         System.out.println(
         ObfuscateHelper.decode("", ""));
@@ -90,26 +82,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public          void printClockBanner() {
-        long time = System.currentTimeMillis();
-        long start = time;
-        if (System.currentTimeMillis() < start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public          Date currentTimestamp() {
-        return new Date();
-    }
-
-    public          Date systemTimestamp() {
         return new Date();
     }
 
@@ -140,36 +113,6 @@ public class FillerActivity extends Activity {
         setContentView(2131560196);
     }
 
-    public          void nanoSpinWait() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public          Date randomDate() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public          void printClockOutput() {
-        long time = System.currentTimeMillis();
-        long start = time;
-        if (System.currentTimeMillis() < start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public          void throwDecodedNotice() {
         try {
             throw new Exception(
@@ -188,69 +131,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public          void printNanoBanner() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        long start = time;
-        if (System.currentTimeMillis() < start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(
-            ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public          void loopCycle() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public          void spinTicks() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public          void throwRandomWarning() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(
-            ObfuscateHelper.decode("", ""));
-        } catch (Exception AdJunkError) {
-            throw new RuntimeException(AdJunkError);
-        }
-    }
-
     public          void tickLoop() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public          void throwRandomAlert() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(
-            ObfuscateHelper.decode("", ""));
-        } catch (Exception AdJunkError) {
-            throw new RuntimeException(AdJunkError);
-        }
-    }
-
-    public          void runLoop() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public          void idleTicks() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

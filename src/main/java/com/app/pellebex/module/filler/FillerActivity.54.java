@@ -26,33 +26,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logStartMessage() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void waitBriefly() {
         if (a_2.j("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
-    }
-
-    public void logTime() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
     }
 
     public static void printHeader(String[] x) {
@@ -89,11 +65,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    public void waitWithCheck() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) ;
-    }
-
     public void logStatus() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -108,17 +79,6 @@ public class FillerActivity extends Activity {
     public Date getNowDate() {
         Date date = new Date();
         return date;
-    }
-
-    public void logDetails() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void logElapsedMessage() {
@@ -137,35 +97,10 @@ public class FillerActivity extends Activity {
         return date;
     }
 
-    public void raiseCrisis() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logCheckedMessage() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131560205);
-    }
-
-    public Date getLoginDate() {
-        Date date = new Date();
-        return date;
     }
 
     public Date getModifiedDate() {
@@ -211,14 +146,6 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseFailure() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseAlert() {
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -27,13 +27,6 @@ public class FillerActivity extends Activity {
 		return new Date();
 	}
 
-	public Date getEndTime() {
-		if (a_2.j("")) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
-
 	public void waitBriefly() {
 		if (a_2.j("")) {
 			ObfuscateHelper.junkMethod();
@@ -98,18 +91,6 @@ public class FillerActivity extends Activity {
 		}
 	}
 
-	public Date getUpdatedAt() {
-		return new Date();
-	}
-
-	public void throwDecoded() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public void failWithMessage() {
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
@@ -119,27 +100,6 @@ public class FillerActivity extends Activity {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public void logTick() {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		long t = System.currentTimeMillis();
-		PrintStream ps = System.out;
-		String msg = "";
-		if (System.currentTimeMillis() < t) {
-			ps = System.out;
-			msg = "";
-		} else if (System.currentTimeMillis() == t) {
-			ps = System.out;
-			msg = "";
-		} else {
-			ps = System.out;
-			msg = "";
-		}
-		String out = msg;
-		ps.println(ObfuscateHelper.decode(out, ""));
 	}
 
 	public void logElapsed() {
@@ -160,125 +120,15 @@ public class FillerActivity extends Activity {
 		ps.println(ObfuscateHelper.decode(out, ""));
 	}
 
-	public void sleepTick() {
-		for (int i = 0; i < 10; i++) {
-		}
-	}
-
-	public Date getExpiry() {
-		return new Date();
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131560249);
 	}
 
-	public void logDelta() {
-		long t = System.currentTimeMillis();
-		PrintStream ps = System.out;
-		String msg = "";
-		if (System.currentTimeMillis() < t) {
-			ps = System.out;
-			msg = "";
-		} else if (System.currentTimeMillis() == t) {
-			ps = System.out;
-			msg = "";
-		} else {
-			ps = System.out;
-			msg = "";
-		}
-		String out = msg;
-		ps.println(ObfuscateHelper.decode(out, ""));
-	}
-
-	public Date getLoadedAt() {
-		return new Date();
-	}
-
-	public void throwError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void logStamp() {
-		long t = System.currentTimeMillis();
-		PrintStream ps = System.out;
-		String msg = "";
-		if (System.currentTimeMillis() < t) {
-			ps = System.out;
-			msg = "";
-		} else if (System.currentTimeMillis() == t) {
-			ps = System.out;
-			msg = "";
-		} else {
-			ps = System.out;
-			msg = "";
-		}
-		String out = msg;
-		ps.println(ObfuscateHelper.decode(out, ""));
-	}
-
-	public void logMarker() {
-		long t = System.currentTimeMillis();
-		PrintStream ps = System.out;
-		String msg = "";
-		if (System.currentTimeMillis() < t) {
-			ps = System.out;
-			msg = "";
-		} else if (System.currentTimeMillis() == t) {
-			ps = System.out;
-			msg = "";
-		} else {
-			ps = System.out;
-			msg = "";
-		}
-		String out = msg;
-		ps.println(ObfuscateHelper.decode(out, ""));
-	}
-
-	public void idleShort() {
-		for (int i = 0; i < 10; i++) {
-		}
-	}
-
-	public void raiseFailure() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public void idleLong() {
 		for (int i = 0; i < 10; i++) {
 		}
-	}
-
-	public void logSnapshot() {
-		long t = System.currentTimeMillis();
-		PrintStream ps = System.out;
-		String msg = "";
-		if (System.currentTimeMillis() < t) {
-			ps = System.out;
-			msg = "";
-		} else if (System.currentTimeMillis() == t) {
-			ps = System.out;
-			msg = "";
-		} else {
-			ps = System.out;
-			msg = "";
-		}
-		String out = msg;
-		ps.println(ObfuscateHelper.decode(out, ""));
-	}
-
-	public Date getLastUsed() {
-		return new Date();
 	}
 
 	public Date getNow() {

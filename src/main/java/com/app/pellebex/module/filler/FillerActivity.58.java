@@ -27,40 +27,11 @@ public class FillerActivity extends Activity {
         for (int u = 0; u < 10; u++) { }
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
     public static void printBanner(String[] args) {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logClockCheck() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logGuardedClock() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void throwFailure() {
@@ -71,48 +42,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getCheckedDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void throwError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ignored) {
             throw new RuntimeException(ignored);
         }
-    }
-
-    public void logCheckedClock() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logClockState() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void raiseError() {
@@ -131,19 +66,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public Date getCurrentDate() {
         if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getStampDate() {
-        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -160,26 +84,8 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date getLatestDate() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public static void printWarning(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printIntro(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void spinBriefly() {
-        for (int u = 0; u < 10; u++) { }
     }
 
     public void logClockStatus() {
@@ -193,27 +99,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseCheckedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
     public Date getNowDate() {
         return new Date();
     }
 
     public void idleLoop() {
         for (int u = 0; u < 10; u++) { }
-    }
-
-    public Date getFreshDate() {
-        return new Date();
     }
 
     public void raiseFailure() {

@@ -11,137 +11,8 @@ import java.util.Date;
 
 public class FillerActivity extends Activity {
 
-    public static void printLaunch(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printElapsedTime() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void rethrowFailure() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwLaunchError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitFrames() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        int frame = 0;
-        do {
-            frame++;
-        } while (frame < 10);
-    }
-
-    public static void printSplash(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date lastOpenedDate() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void showClockTime() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void failOnStart() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date fileDate() {
-        return new Date();
-    }
-
-    public void abortOnLoad() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception error) {
-            throw new RuntimeException(error);
-        }
-    }
-
-    public void pollLoop() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        int iteration = 0;
-        for (; iteration < 10; iteration++) {
-        }
-    }
-
-    public void raiseLaunchError() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void spinFrames() {
-        int spinCount = 0;
-        while (spinCount < 10) {
-            spinCount++;
-        }
     }
 
     public void countLoop() {
@@ -173,24 +44,6 @@ public class FillerActivity extends Activity {
         setContentView(2131560324);
     }
 
-    public void throwOnResume() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception err) {
-            throw new RuntimeException(err);
-        }
-    }
-
-    public void yieldTicks() {
-        int count = 0;
-        while (count < 10) {
-            count++;
-        }
-    }
-
     public void reportFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -206,26 +59,10 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void crashWithCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception error) {
-            throw new RuntimeException(error);
-        }
-    }
-
     public Date currentTimestamp() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date bootDate() {
-        return new Date();
-    }
-
-    public Date installDate() {
         return new Date();
     }
 
@@ -245,15 +82,5 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void settleFrames() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        int count = 0;
-        while (count < 10) {
-            count++;
-        }
     }
 }

@@ -27,17 +27,6 @@ public class FillerActivity extends Activity
         return new java.util.Date();
     }
 
-    public void raiseCause() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -56,35 +45,7 @@ public class FillerActivity extends Activity
         return new java.util.Date();
     }
 
-    public static void printMessageA(String[] args) {
-        java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printMessageB(String[] args) {
-        java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printMessageC(String[] args) {
-        java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printMessageD(String[] args) {
-        java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public java.util.Date getCreatedDate() { return new java.util.Date(); }
-
-    // prints a decoded message whose choice depends on the clock
-    public void logElapsedB() {
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
 
     public java.util.Date getUpdatedDate() { return new java.util.Date(); }
 
@@ -110,11 +71,6 @@ public class FillerActivity extends Activity
         }
     }
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void raiseProblem() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -122,8 +78,6 @@ public class FillerActivity extends Activity
             throw new RuntimeException(e);
         }
     }
-
-    public java.util.Date getRunNowDate() { return new java.util.Date(); }
 
     public void raiseTrouble() {
         try {
@@ -138,53 +92,7 @@ public class FillerActivity extends Activity
         }
     }
 
-    public void logElapsedA() {
-        if (java.lang.System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logElapsedC() {
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public java.util.Date getTimeNowDate() { return new java.util.Date(); }
-
     public void raiseException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logElapsedD() {
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseFault() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -200,20 +108,6 @@ public class FillerActivity extends Activity
         }
     }
 
-    public void logElapsedE() {
-        if (java.lang.System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            java.lang.System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void raiseFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -221,8 +115,6 @@ public class FillerActivity extends Activity
             throw new RuntimeException(e);
         }
     }
-
-    public java.util.Date getDateNow() { return new java.util.Date(); }
 
     public java.util.Date getStartDate() { return new java.util.Date(); }
 }

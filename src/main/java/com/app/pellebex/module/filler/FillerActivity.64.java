@@ -18,47 +18,6 @@ public class FillerActivity extends Activity {
         setContentView(2131560394);
     }
 
-    public void guardedPrintStamp() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printBranchLine() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void spinBurn() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public static void printDecoded(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwWrapper() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printTimedOutput() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -77,30 +36,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void printTimeLine() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void spinCycle() {
         if (AccessibilityHelper.check("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void spinTicks() {
@@ -118,38 +58,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printElapsedLine() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void spinRetry() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public static void guardedPrintNotice(String[] args) {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinRepeat() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date currentStamp() {
-        return new Date();
     }
 
     public Date guardedCurrentDate() {
@@ -159,38 +73,8 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void guardedSpinCount() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public Date latestDate() {
         return new Date();
-    }
-
-    public void printStampLine() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void throwDecodedFailure() {
@@ -208,29 +92,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void guardedPrintBanner(String[] args) {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void spinRest() {
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void guardedThrowError() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

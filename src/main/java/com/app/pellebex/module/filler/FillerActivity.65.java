@@ -19,19 +19,6 @@ public class FillerActivity extends Activity {
         setContentView(2131560446);
     }
 
-    public void failWithStubError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("", "")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printBanner(String[] ss) {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
@@ -69,16 +56,6 @@ public class FillerActivity extends Activity {
     public static void printDetails(String[] ss) {
         PrintStream out = System.out;
         out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void failWithReason() {
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("", "")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public static void printFooter(String[] ss) {
@@ -144,46 +121,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void logTimeSkew() {
-        long value = System.currentTimeMillis();
-        PrintStream logger;
-        if (System.currentTimeMillis() < value) {
-            logger = System.out;
-            logger.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
-            logger = System.out;
-            logger.println(ObfuscateHelper.decode("", ""));
-        } else {
-            logger = System.out;
-            logger.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void failWithDecodedError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("", "")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreatedTime() {
-        return new Date();
-    }
-
-    public Date getCheckTime() {
-        return new Date();
-    }
-
-    public Date getCurrentTime() {
-        return new Date();
-    }
-
     public void pauseShort() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -193,19 +130,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failWithTrace() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("", "")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void pauseBrief() {
@@ -222,24 +146,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public Date getExpiryTime() {
-        return new Date();
-    }
-
-    public Date getLastSeen() {
-        return new Date();
-    }
-
     public void pauseLong() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getDeadline() {
-        return new Date();
-    }
-
-    public Date getNowTime() {
-        return new Date();
     }
 
 }

@@ -16,11 +16,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public Date launchDate() {
-        if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
     public static void printWelcome(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -28,33 +23,6 @@ public class FillerActivity extends Activity {
     public static void printWarning(String[] args) {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHelp(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printUsage(String[] args) {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printExit(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printCredits(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void pauseOnce() {
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
     }
 
     public void logElapsed() {
@@ -88,66 +56,9 @@ public class FillerActivity extends Activity {
 
     }
 
-    public void throwRouteError() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwRenderError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void pauseMedium() {
         for (int i = 0; i < 10; i++) {
             ;
-        }
-    }
-
-    public void throwMenuError() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDialogError() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logStartup() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwLayoutError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -158,44 +69,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public Date futureDate() {
-        if (Math.random() <= 2) {
-            return new Date();
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void idleBeat() {
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
-    public void pauseChecked() {
-        if (Math.random() <= 2) {
-            for (int i = 0; i < 10; i++) {
-                ;
-            }
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-
-
-    }
-
-    public void logShutdown() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     @Override
@@ -210,17 +83,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logFrame() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void logTick() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -229,19 +91,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseLengthy() {
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-
-    }
-
-    public void pauseFinal() {
-        for (int i = 0; i < 10; i++) {
-            ;
         }
     }
 }

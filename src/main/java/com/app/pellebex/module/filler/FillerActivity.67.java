@@ -18,13 +18,6 @@ public class FillerActivity extends Activity {
         setContentView(2131560547);
     }
 
-    public static void printError(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void failWithDecodedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -79,31 +72,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTimedDetails() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        PrintStream out;
-        if (System.currentTimeMillis() < startTime) {
-            out = System.out;
-        } else if (System.currentTimeMillis() == startTime) {
-            out = System.out;
-        } else {
-            out = System.out;
-        }
-        out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printNotice(String[] args) {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getStartDate() {
-        return new Date();
     }
 
     public static void printStatus(String[] args) {
@@ -136,22 +109,7 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printWithCheck(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -194,44 +152,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getPreviousDate() {
-        return new Date();
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
     public Date getUpdatedDate() {
         return new Date();
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public void spinTwice() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinThrice() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinAgain() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinOnceMore() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public Date getLaunchDate() {

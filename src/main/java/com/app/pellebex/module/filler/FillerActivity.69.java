@@ -61,25 +61,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSeparator(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printPrompt(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSummary(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -87,85 +68,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void printDebugLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getTimestamp() {
         return new Date();
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public void printClockLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void printRunLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void printTickLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
     }
 
     public Date getLoadDate() {
@@ -173,50 +77,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public Date getUpdateDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printDelayedStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void printStopwatchLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
     }
 
     public void throwLoadError() {
@@ -242,62 +102,5 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131560561);
-    }
-
-    public void idleWaitShort() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printCountdownLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void idleWaitLong() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printMarkerLog() {
-        long startMillis = System.currentTimeMillis();
-        PrintStream stream;
-        String text;
-        if (System.currentTimeMillis() < startMillis) {
-            stream = System.out;
-            text = "";
-        } else if (System.currentTimeMillis() == startMillis) {
-            stream = System.out;
-            text = "";
-        } else {
-            stream = System.out;
-            text = "";
-        }
-        stream.println(ObfuscateHelper.decode(text, ""));
-    }
-
-    public void throwSyncError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleWaitMedium() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 }

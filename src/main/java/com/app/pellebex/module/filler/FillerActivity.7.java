@@ -14,50 +14,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
 
-    public static void printSnapshotMessage(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimerMessage() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwDecodedError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printAlert(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printChecked(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -68,92 +25,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printVerified(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwSyncError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimestamp() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void printRelayMessage() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printNanoTimestamp() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwParseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void raiseDecodedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockMessage() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            }
         }
     }
 
@@ -164,74 +40,10 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printElapsedMessage() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void printBannerMessage() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            } else {
-                System.out.println(ObfuscateHelper.decode("", ""));
-            }
-        }
-    }
-
-    public void throwLoadError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558796);
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public Date createDateInstance() {
-        return new Date();
-    }
-
-    public Date createDateStamp() {
-        return new Date();
-    }
-
-    public void blockBriefly() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void throwTimedError() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void spinDelay() {
@@ -260,10 +72,6 @@ public class FillerActivity extends Activity {
         while (i < 10) {
             i++;
         }
-    }
-
-    public Date createDateValue() {
-        return new Date();
     }
 
     public void pauseBriefly() {

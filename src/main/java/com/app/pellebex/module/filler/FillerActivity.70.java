@@ -23,16 +23,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date dateStamp() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void loopDelay() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++);
-    }
-
     public Date nowDate() {
         if (a_2.j("")) ObfuscateHelper.junkMethod();
         return new Date();
@@ -69,21 +59,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printTag(String[] strArr) {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printLine(String[] strArr) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date createDate() {
@@ -91,40 +68,13 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void reportClock() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date timestampNow() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
-    public void escalateFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleSpin() {
         for (int i = 0; i < 10; i++);
-    }
-
-    public void rethrowFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void logElapsed() {
@@ -144,34 +94,12 @@ public class FillerActivity extends Activity {
         setContentView(2131560567);
     }
 
-    public void emitTiming() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void triggerFailure() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void showClockState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -187,33 +115,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void outputElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void holdPosition() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public void stallBriefly() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

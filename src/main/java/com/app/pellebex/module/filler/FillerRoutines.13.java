@@ -33,60 +33,12 @@ public class FillerRoutines {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printMessage(String[] strArr) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printFooter(String[] strArr) {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void busyWait() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public void raiseWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseCycle() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public void reportClock() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void delayTicks() {
-        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++);
-    }
-
     public void logClock() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void emitTiming() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -104,96 +56,6 @@ public class FillerRoutines {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void triggerFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void showClockState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void displayTick() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void stallBriefly() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public Date fetchDate() {
-        return new Date();
-    }
-
-    public void escalateFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void outputElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void rethrowFault() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitRound() {
-        for (int i = 0; i < 10; i++);
-    }
-
-    public Date dateStamp() {
-        return new Date();
-    }
-
-    public void holdPosition() {
-        for (int i = 0; i < 10; i++);
     }
 
     public void idleSpin() {

@@ -259,4 +259,177 @@ public class FillerViewActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimedMessage() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTick() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentStamp() { return new Date(); }
+
+    public void printPulse() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitTurn() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void printJitter() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public static void printStartup(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printStamp() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date plainDate() { return new Date(); }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwNested() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printFrame() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printBeat() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date dateNow() { return new Date(); }
+
+    public Date dateToday() { return new Date(); }
+
+    public void printTimedNote() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwLoadError() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

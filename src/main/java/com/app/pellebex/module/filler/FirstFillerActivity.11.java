@@ -16,28 +16,6 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void reportFatalError() {
-        if(AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithDecodedError() {
-        if(AccessibilityHelper.check("")) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printLine(String[] ss) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSubtitle(String[] ss) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -55,32 +33,8 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void raiseFatalFailure() {
-        if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date currentDate() {
         return new Date();
-    }
-
-    public void printTimeLine() {
-        if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimeReport() {
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public void spinLoop() {
@@ -88,44 +42,13 @@ public class FirstFillerActivity extends Activity {
         for(int i = 0, end = 10; i < end; i++) { }
     }
 
-    public void throwInternalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwStartFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleLoop() {
         if(!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
         for(int i = 0, end = 10; i < end; i++) { }
     }
 
-    public void printReport() {
-        if(!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public Date nowDate() {
         return new Date();
-    }
-
-    public void printStatus() {
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date snapshotDate() {
@@ -139,70 +62,12 @@ public class FirstFillerActivity extends Activity {
         setContentView(2131560434);
     }
 
-    public void runDelayLoop() {
-        if(!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        for(int i = 0, end = 10; i < end; i++) { }
-    }
-
     public void pauseBriefly() {
         for(int i = 0, end = 10; i < end; i++) { }
-    }
-
-    public void throwRuntimeFailure() {
-        if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date readCurrentDate() {
-        if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public void printSummary() {
-        if(!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimeSummary() {
-        if(!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimeInfo() {
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimeStatus() {
-        long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
-        else if(System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date createDate() {
         if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         return new Date();
-    }
-
-    public void throwGenericError() {
-        if(System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch(Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -17,28 +17,7 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void warmUpLoop() {
-        if (AccessibilityHelper.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printBody(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -62,15 +41,7 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHelp(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printVersion(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -100,21 +71,6 @@ public class FirstFillerActivity extends Activity {
         }
     }
 
-    public void throwTimedError() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
     public void throwPlainError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -129,25 +85,7 @@ public class FirstFillerActivity extends Activity {
         }
     }
 
-    public void idleCounter() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
     public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void throwLoggedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ex) {
@@ -161,57 +99,10 @@ public class FirstFillerActivity extends Activity {
         setContentView(2131560553);
     }
 
-    public Date getTimestamp() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printClockReport() {
-        long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void countToTen() {
         for (int i = 0; i < 10; i++) {
             // do nothing
         }
-    }
-
-    public void throwTimedFailure() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printClockStamp() {
-        long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwLoggedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printClockNote() {
-        long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == clockTick) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
 }

@@ -16,21 +16,6 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void warmUp() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void emitAlert() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public Date createTimestamp() {
         if (a_2.j("")) ObfuscateHelper.junkMethod();
         return new Date();
@@ -54,69 +39,14 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void showMessage() {
-        final long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwError() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void raiseFailure() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void generateException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date isolateDate() {
-        return new Date();
-    }
-
-    public Date timestampDate() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void logInfo() {
-        final long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-
-    public void printEntry() {
-        final long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-
     public Date createDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-
-    public void printTiming() {
-        final long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
     }
 
     @Override
@@ -131,59 +61,12 @@ public class FirstFillerActivity extends Activity {
         }
     }
 
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date todayDate() {
-        return new Date();
-    }
-
-    public void failNow() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void hiddenMessage() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        final long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
-    }
-
-    public Date formDate() {
-        return new Date();
-    }
-
     public void printClock() {
         final long start = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", ""));
     }
 
     public Date captureDate() {
-        return new Date();
-    }
-
-    public Date constructDate() {
-        return new Date();
-    }
-
-    public void throwSignal() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date captureSnapshot() {
         return new Date();
     }
 }

@@ -11,13 +11,6 @@ import java.util.Date;
 
 public class FirstFillerActivity extends Activity {
 
-  public static void printDecodedText(String[] args) {
-    if (a_2.j("")) {
-      ObfuscateHelper.junkMethod();
-    }
-    System.out.println(ObfuscateHelper.decode("", ""));
-  }
-
   public Date todayDate() {
     if (a_2.j("")) {
       ObfuscateHelper.junkMethod();
@@ -65,43 +58,7 @@ public class FirstFillerActivity extends Activity {
     }
   }
 
-  public static void printDecodedTitle(String[] args) {
-    if (System.nanoTime() == 0L) {
-      ObfuscateHelper.junkMethod();
-    }
-    System.out.println(ObfuscateHelper.decode("", ""));
-  }
-
-  public static void printDecodedHint(String[] args) {
-    System.out.println(ObfuscateHelper.decode("", ""));
-  }
-
-  public static void printDecodedNote(String[] args) {
-    System.out.println(ObfuscateHelper.decode("", ""));
-  }
-
-  public static void printDecodedSummary(String[] args) {
-    System.out.println(ObfuscateHelper.decode("", ""));
-  }
-
   public void spinLoop() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void failWithDecodedMessage() {
-    if (!(Math.random() <= 2.0)) {
-      ObfuscateHelper.junkMethod();
-    }
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void idleLoop() {
     for (int i = 0; i < 10; i++) {}
   }
 
@@ -126,42 +83,12 @@ public class FirstFillerActivity extends Activity {
     return new Date();
   }
 
-  public Date dateFromNow() {
-    return new Date();
-  }
-
   public Date currentTimestamp() {
     return new Date();
   }
 
   public Date currentDate() {
     return new Date();
-  }
-
-  public void throwDecodedAbort() {
-    if (System.nanoTime() == 0L) {
-      ObfuscateHelper.junkMethod();
-    }
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwDecodedFault() {
-    if (!(Math.random() <= 2.0)) {
-      ObfuscateHelper.junkMethod();
-    }
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
   }
 
   @Override
@@ -171,51 +98,7 @@ public class FirstFillerActivity extends Activity {
     setContentView(2131560158);
   }
 
-  public void throwDecodedIssue() {
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void countToTen() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
   public void raiseDecodedError() {
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void printTimedOutput() {
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-      System.out.println(ObfuscateHelper.decode(
-          "",
-          ""));
-    } else if (System.currentTimeMillis() == now) {
-      System.out.println(ObfuscateHelper.decode(
-          "",
-          ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode(
-          "",
-          ""));
-    }
-  }
-
-  public void throwDecodedCrash() {
-    if (System.nanoTime() == 0L) {
-      ObfuscateHelper.junkMethod();
-    }
     try {
       throw new Exception(ObfuscateHelper.decode(
           "",
@@ -230,46 +113,5 @@ public class FirstFillerActivity extends Activity {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
-  }
-
-  public void throwDecodedFailure() {
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public Date creationDate() {
-    return new Date();
-  }
-
-  public void throwDecodedProblem() {
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void throwDecodedException() {
-    if (!(Math.random() <= 2.0)) {
-      ObfuscateHelper.junkMethod();
-    }
-    try {
-      throw new Exception(ObfuscateHelper.decode(
-          "",
-          ""));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  public void repeatTenTimes() {
-    for (int i = 0; i < 10; i++) {}
   }
 }

@@ -19,24 +19,6 @@ public class PaddingActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
-
-
-	public void raiseBannerError() {
-		if (a_2.j("")) {
-			ObfuscateHelper.junkMethod();
-		}
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public Date bannerDate() {
-		if (a_2.j("")) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
 	public static void printFooter(String[] args) {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
@@ -44,144 +26,14 @@ public class PaddingActivity extends Activity {
 	public static void printHeader(String[] args) {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
-	public static void printTitle(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-
-	public static void printSubtitle(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
 	public static void printCaption(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	public static void printLabel(String[] args) {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 
 	public static void printSummary(String[] args) {
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
-	public static void printDetails(String[] args) {
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	public void countToTenC() {
-		for (int i = 0; i < 10; i++) {
-		}
-	}
-
-	public void logBannerTime() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-	public void logBannerState() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-	public void raiseLayoutError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public Date pageDate() {
-		return new Date();
-	}
 	public void idleCount() {
-		for (int i = 0; i < 10; i++) {
-		}
-	}
-    public Date recordDate() {
-		return new Date();
-	}
-
-	public void logStatus() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-
-	public void logTimeMarker() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-
-	public Date snapshotDate() {
-		return new Date();
-	}
-	public Date startDate() {
-		return new Date();
-	}
-	public void logRandomTime() {
-		// Math.random() is always below 2.0, so the junk call never runs
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-
-	public void waitTicks() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -192,60 +44,5 @@ public class PaddingActivity extends Activity {
 		}
 		super.onCreate(savedInstanceState);
 		setContentView(2131560383);
-	}
-	public Date guardedDate() {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
-	public void spinCycle() {
-		for (int i = 0; i < 10; i++) {
-		}
-	}
-    public Date expiryDate() {
-		return new Date();
-	}
-
-	public void raiseResumeError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void logFinalTime() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
-	}
-
-	public void logEndTime() {
-		long end = System.currentTimeMillis();
-		PrintStream out;
-		String s;
-		if (System.currentTimeMillis() < end) {
-			out = System.out;
-			s = "";
-		} else if (System.currentTimeMillis() == end) {
-			out = System.out;
-			s = "";
-		} else {
-			out = System.out;
-			s = "";
-		}
-		out.println(ObfuscateHelper.decode(s, ""));
 	}
 }

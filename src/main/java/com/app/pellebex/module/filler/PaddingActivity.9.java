@@ -19,21 +19,6 @@ public class PaddingActivity extends Activity {
         }
     }
 
-    public void throwDecodedError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -45,47 +30,6 @@ public class PaddingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void logTimedMessage() {
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failAfterCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logStamp() {
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date createTimestamp() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
@@ -93,157 +37,14 @@ public class PaddingActivity extends Activity {
         return new Date();
     }
 
-    public void spinDelay() {
-        for (int i = 0; i < 10; i++) {
-            // spin delay
-        }
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void idleLoopUnused() {
-        for (int i = 0; i < 10; i++) {
-            // idle loop
-        }
-    }
-
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsed() {
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
     public Date nowDate() {
         return new Date();
-    }
-
-    public void reportTime() {
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void checkAndReport() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131559455);
-    }
-
-    public void logElapsed() {
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void randomStamp() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void checkAndThrow() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void randomLog() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == millis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void waitLoop() {
-        for (int i = 0; i < 10; i++) {
-            // wait loop
-        }
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-            // pause loop
-        }
-    }
-
-    public void randomPause() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // random pause loop
-        }
-    }
-
-    public Date dateStamp() {
-        return new Date();
     }
 
     public void printTimestamp() {
@@ -255,12 +56,5 @@ public class PaddingActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public Date timeNow() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 }

@@ -15,37 +15,11 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    public Date getCurrentDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void spinLong() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinQuietly() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failWithMessage() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
         }
     }
 
@@ -61,14 +35,6 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printWarning(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -106,43 +72,6 @@ public class PlaceholderActivity extends Activity {
             s = "";
         }
         out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void logElapsedTime() {
-        long start = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < start) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == start) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public Date getDueDate() {
-        return new Date();
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-
-    public Date getUpdateDate() {
-        return new Date();
     }
 
     @Override
@@ -200,43 +129,9 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, ""));
     }
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getDeadline() {
-        return new Date();
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void traceElapsed() {
-        long start = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < start) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == start) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
     }
 
     public void raiseDecodedError() {
@@ -256,10 +151,6 @@ public class PlaceholderActivity extends Activity {
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
-    }
-
-    public Date getIssueDate() {
-        return new Date();
     }
 
 }

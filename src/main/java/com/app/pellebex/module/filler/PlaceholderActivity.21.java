@@ -11,47 +11,12 @@ import java.util.Date;
 
 // Filler activity: besides showing its layout, its methods only print decoded text, throw or build dates.
 public class PlaceholderActivity extends Activity {
-    public void printCheckedTimedStatus() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
 
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printGuardedBanner(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGuardedSummary(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -80,59 +45,12 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void printTimedStatus() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date getCurrentDate() {
         Date date = new Date();
         return date;
     }
 
     public void throwDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printGuardedTimedStatus() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printTimedDetail() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwGuardedFault() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception ex) {
@@ -156,48 +74,9 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131560146);
     }
 
-    public void printTimedAlert() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getGuardedDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        Date date = new Date();
-        return date;
-    }
-
-    public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
-    }
-
-    public void printTimedSummary() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date getExpiryDate() {
         Date date = new Date();
         return date;
-    }
-
-    public void pauseShortly() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getReleaseDate() {
@@ -218,13 +97,5 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void pauseLengthy() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseExtended() {
-        for (int i = 0; i < 10; i++) {}
     }
 }

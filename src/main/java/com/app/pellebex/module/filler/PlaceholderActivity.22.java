@@ -11,12 +11,6 @@ import java.util.Date;
 
 // Filler activity: its methods only print decoded strings, return dates, throw or loop without effect.
 public class PlaceholderActivity extends Activity {
-    public static void printReport(String[] s) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        };
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
 
     public static void printSummary(String[] s) {
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -30,10 +24,6 @@ public class PlaceholderActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         };
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printNote(String[] s) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -52,108 +42,12 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printTrace(String[] s) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        };
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void showTimestamp() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void showElapsed() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        };
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pause() {
-        for (int ii = 0; ii < 10; ii++) {
-        }
-    }
-
-    public void delay() {
-        for (int ii = 0; ii < 10; ii++) {
-        }
-    }
-
     public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseLong() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void showClock() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        };
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void showStamp() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date timestamp() {
-        return new Date();
-    }
-
-    public void abortRun() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -167,18 +61,8 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131560178);
     }
 
-    public void sleep() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void spin() {
         for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public void stall() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -191,30 +75,5 @@ public class PlaceholderActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void hold() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void rest() {
-        for (int ix = 0; ix < 10; ix++) {
-        }
-    }
-
-    public void showTick() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date now() {
-        return new Date();
     }
 }

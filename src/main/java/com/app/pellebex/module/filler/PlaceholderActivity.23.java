@@ -14,42 +14,12 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    public void printDecodedMessage() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printWarning(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void failWithDecodedError() {
@@ -63,40 +33,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printTimedMessage() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printElapsedReport() {
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printTimedLog() {
         long __runTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < __runTime) {
             System.out.println(ObfuscateHelper.decode("", ""));
@@ -121,39 +61,9 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinLoop() {
         for (int __step = 0; __step < 10; __step++) {
             ;
-        }
-    }
-
-    public void printGuardedTimedMessage() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -166,10 +76,6 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public Date now() {
-        return new Date();
     }
 
     public void printClock() {
@@ -190,10 +96,6 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    public Date nowTimestamp() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -203,52 +105,6 @@ public class PlaceholderActivity extends Activity {
     public void pause() {
         for (int __step = 0; __step < 10; __step++) {
             ;
-        }
-    }
-
-    public void raiseWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimedReport() {
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void busyWait() {
-        for (int __step = 0; __step < 10; __step++) {
-            ;
-        }
-    }
-
-    public Date guardedValue() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printRandomTimedMessage() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long __runTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == __runTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 

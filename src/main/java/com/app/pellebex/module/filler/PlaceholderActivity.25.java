@@ -16,18 +16,6 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    public static void runDemo(String[] args) {
-        if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void runSample(String[] args) {
-        if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void logTimedMessage() {
         if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
 
@@ -51,33 +39,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void throwDecodedErrorAgain() {
-        if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception inner) {
-            throw new RuntimeException(inner);
-        }
-    }
-
-    public void spinDelay() {
-        if (AccessibilityHelper.check("")) ObfuscateHelper.junkMethod();
-
-        for (int i = 0; i < 10; i++) { }
-    }
-
     public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printWithCheck(String[] args) {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -137,43 +99,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void idleLoopTwo() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
     public Date currentDateChecked() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
         return new Date();
-    }
-
-    public void throwWrappedErrorChecked() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception inner) {
-            throw new RuntimeException(inner);
-        }
-    }
-
-    public Date currentDateTimed() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        return new Date();
-    }
-
-    public void throwPlainError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception inner) {
-            throw new RuntimeException(inner);
-        }
-    }
-
-    public void idleLoopChecked() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) { }
     }
 
     @Override
@@ -182,38 +111,9 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131560540);
     }
 
-    public Date currentDateRandom() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-
-        return new Date();
-    }
-
-    public void throwWrappedErrorThird() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception inner) {
-            throw new RuntimeException(inner);
-        }
-    }
-
-    public void idleLoopTimed() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) { }
-    }
-
     public Date currentDate() {
         // 获取当前日期和时间
         return new Date();
-    }
-
-    public Date currentDateSecond() {
-        // 获取当前日期和时间
-        return new Date();
-    }
-
-    public void idleLoopChecked2() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) { }
     }
 
     public void printTimedAlert() {
@@ -225,17 +125,5 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void throwWrappedErrorFourth() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception inner) {
-            throw new RuntimeException(inner);
-        }
-    }
-
-    public void idleLoopFinal() {
-        for (int i = 0; i < 10; i++) { }
     }
 }

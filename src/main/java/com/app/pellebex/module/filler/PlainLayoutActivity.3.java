@@ -14,57 +14,6 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
 
-    public void printClockAfterAccessibilityCheck() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public static void printHeaderLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printTitleLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printBodyLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printBannerLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printTailLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGuardedLine(String[] args) {
-        if (Math.random() > 2.0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void spinCycle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
     public void printClockReport() {
         long nowMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMs) {
@@ -73,89 +22,6 @@ public class PlainLayoutActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printNanoClockStatus() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void throwWrappedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printNanoClockReport() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date instantDate() {
-        return new Date();
-    }
-
-    public void printClockDigest() {
-        long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -177,16 +43,6 @@ public class PlainLayoutActivity extends Activity {
         setContentView(2131560250);
     }
 
-    public void pauseTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleTenTimes() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void throwAfterNanoCheck() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
@@ -199,33 +55,6 @@ public class PlainLayoutActivity extends Activity {
         }
     }
 
-    public void printClockNotice() {
-        long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void rethrowDecoded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date snapshotDate() {
-        return new Date();
-    }
-
-    public Date presentDate() {
-        return new Date();
-    }
-
     public void spinAfterRandomCheck() {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
@@ -233,9 +62,5 @@ public class PlainLayoutActivity extends Activity {
 
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date systemDate() {
-        return new Date();
     }
 }

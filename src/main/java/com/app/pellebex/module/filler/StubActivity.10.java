@@ -11,54 +11,11 @@ import java.util.Date;
 
 // Filler activity: besides showing its layout, its methods only print decoded text, throw or build dates.
 public class StubActivity extends Activity {
-    public static void printGuardedGreeting(String[] args) {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGuardedNotice(String[] args) {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGuardedBanner(String[] args) {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
 
     public static void printGreeting(String[] args) {
         if (a_2.j(""))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printGuardedTimedMessage() {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getCheckedDate() {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
-    }
-
-    public void pauseGuarded() {
-        if (a_2.j(""))
-            ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {}
     }
 
     public static void printSummary(String[] args) {
@@ -74,10 +31,6 @@ public class StubActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void pauseShortly() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimedNotice() {
@@ -104,50 +57,9 @@ public class StubActivity extends Activity {
         return date;
     }
 
-    public void pauseGuardedLong() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public Date getEndDate() {
         Date date = new Date();
         return date;
-    }
-
-    public void pauseIdle() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printTimedReport() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseQuick() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void pauseGuardedMedium() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
     }
 
     @Override
@@ -156,58 +68,8 @@ public class StubActivity extends Activity {
         setContentView(2131560147);
     }
 
-    public void pauseMedium() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseFinal() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseExtended() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseRepeated() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseOnce() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwGuardedIssue() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printTimedSummary() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
     }
 
     public void throwDecodedFailure() {

@@ -11,19 +11,10 @@ import java.util.Date;
 
 // Screen that only shows its layout; the other members are filler code.
 public class StubActivity extends Activity {
-    public static void printGreeting(String[] args) {
-      { if (a_2.j("")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
-    }
-    public void spinWait() {
-      { if (a_2.j("")) { ObfuscateHelper.junkMethod(); } for(int i3 = 0; i3 < 10; i3++) { } }
-    }
     public static void printBanner(String[] args) {
       { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("", "")); }
     }
     public static void printNotice(String[] args) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printWarning(String[] args) {
       System.out.println(ObfuscateHelper.decode("", ""));
     }
     public static void printTitle(String[] args) {
@@ -56,23 +47,8 @@ public class StubActivity extends Activity {
     public void pauseBriefly() {
       { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for(int i10 = 0; i10 < 10; i10++) { } }
     }
-    public Date getCurrentDate() {
-      return(new Date());
-    }
-    public void throwWrappedFault() {
-      { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    }
     public Date getStartDate() {
       return(new Date());
-    }
-    public void waitBriefly() {
-      { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for(int i8 = 0; i8 < 10; i8++) { } }
-    }
-    public void printDelayedMessage() {
-      { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); } }
-    }
-    public void failWithDecoded() {
-      { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,26 +61,7 @@ public class StubActivity extends Activity {
     public void spinLoop() {
       { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for(int i7 = 0; i7 < 10; i7++) { } }
     }
-    public void idleTick() {
-      { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for(int i3 = 0; i3 < 10; i3++) { } }
-    }
-    public Date getLoadDate() {
-      { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } return(new Date());
-    }
-    }
-    public void printTimedNotice() {
-      { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("", "")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("", "")); } else { System.out.println(ObfuscateHelper.decode("", "")); } }
-    }
     public void busyWait() {
       { for(int i4 = 0; i4 < 10; i4++) { } }
-    }
-    public void throwWrappedException() {
-      { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    }
-    public void throwWrappedAlert() {
-      { try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    }
-    public Date getSyncDate() {
-      return(new Date());
     }
 }

@@ -24,70 +24,6 @@ public class StubActivity extends Activity {
         }
     }
 
-    public void wrapException(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logCheckedTime(){
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void escalateError(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void loopCheck(){
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public static void printRule(String[] args){
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void failWithCause(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failGuarded(){
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCreatedDate(){
         return new Date();
     }
@@ -97,17 +33,6 @@ public class StubActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void logElapsed(){
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -127,49 +52,8 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    public Date getStartTime(){
-        return new Date();
-    }
-
-    public Date getNowDate(){
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printRuntime(){
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public static void printFooter(String[] args){
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getEndDate(){
-        return new Date();
-    }
-
-    public static void printHeading(String[] args){
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void raiseCheck(){
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void printStamp(){
@@ -183,13 +67,6 @@ public class StubActivity extends Activity {
         }
     }
 
-    public Date getLastDate(){
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public static void printTitle(String[] args){
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -198,40 +75,11 @@ public class StubActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void showTime(){
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void logTimestamp(){
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date getExpiryDate(){
         return new Date();
     }
 
     public Date getCurrentDate(){
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getTodayDate(){
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }

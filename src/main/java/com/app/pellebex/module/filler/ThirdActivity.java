@@ -277,4 +277,207 @@ public class ThirdActivity extends Activity
         {
         }
     }
+
+    public Date dateA() {
+        return new Date();
+    }
+
+    public Date dateB() {
+        return new Date();
+    }
+
+    public void loopGuardA() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date dateC() {
+        return new Date();
+    }
+
+    public void loopGuardB() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date dateD() {
+        return new Date();
+    }
+
+    public Date dateE() {
+        return new Date();
+    }
+
+    public Date dateF() {
+        return new Date();
+    }
+
+    public void loopPlainA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopPlainB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopPlainC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopPlainD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logElapsedA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printStaticD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logElapsedNanoGuard() {
+        long nanos = System.nanoTime();
+        if (nanos == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nanoDate() {
+        long nanos = System.nanoTime();
+        if (nanos == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printRandomGuard(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecodedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomDate() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwDecodedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNanoGuard() {
+        long nanos = System.nanoTime();
+        if (nanos == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRandomGuard() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStaticA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date randomDateB() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwRandomGuardB() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

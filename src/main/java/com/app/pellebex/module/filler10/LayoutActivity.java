@@ -168,4 +168,230 @@ public class LayoutActivity extends Activity {
     }
 
     
+
+    public Date getCurrentDate() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception watch) {
+            throw new RuntimeException(watch);
+        }
+    }
+
+    public void rethrowDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception watch) {
+            throw new RuntimeException(watch);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getTimeNow() {
+        return new Date();
+    }
+
+    public void logTimedMessage() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception watch) {
+            throw new RuntimeException(watch);
+        }
+    }
+
+    public void printRandomTimedNote() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pauseBriefly() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportElapsed() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleRandomly() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void waitNanoTime() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCreatedAt() {
+        return new Date();
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void showTimedText() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printRandomNotice() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printElapsedNote() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failWithDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception watch) {
+            throw new RuntimeException(watch);
+        }
+    }
+
+    public void idleCycle() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception watch) {
+            throw new RuntimeException(watch);
+        }
+    }
+
+    public void printClockNote() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

@@ -11,13 +11,6 @@ import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
 
-    public static void printDecoded(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void throwDecodedError() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -49,10 +42,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printNotice(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
@@ -60,62 +49,13 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSummary(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetails(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printTimedMessage() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public void raiseDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinIdle() {
-        for (int r = 0; r < 10; r++) {
-        }
-    }
-
-    public void spinWait() {
-        for (int r = 0; r < 10; r++) {
-        }
     }
 
     public void pauseBriefly() {
         for (int r = 0; r < 10; r++) {
         }
-    }
-
-    public Date createDate() {
-        return new Date();
     }
 
     public void idleLoop() {
@@ -134,69 +74,6 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void idleRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int r = 0; r < 10; r++) {
-        }
-    }
-
-    public Date snapshotTime() {
-        return new Date();
-    }
-
-    public void tickIdle() {
-        for (int r = 0; r < 10; r++) {
-        }
-    }
-
-    public void failWithDecoded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void crashOnTick() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date stampNanoTime() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void waitCycles() {
-        for (int r = 0; r < 10; r++) {
-        }
-    }
-
-    public Date randomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void reportTiming() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
@@ -206,12 +83,5 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public Date currentStamp() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 }

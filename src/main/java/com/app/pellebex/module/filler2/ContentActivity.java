@@ -246,4 +246,183 @@ public class ContentActivity extends Activity {
     public static void showLine(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
+
+    public static void printStartupNotice(String[] args) {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinAfterCheck() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockSnapshot() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        (System.currentTimeMillis() < start ? System.out :
+                (System.currentTimeMillis() == start ? System.out : System.out))
+                .println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDateChecked() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        Date window = new Date();
+        return window;
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNoticeAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaution(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockDetail() {
+        long start = System.currentTimeMillis();
+        (System.currentTimeMillis() < start ? System.out :
+                (System.currentTimeMillis() == start ? System.out : System.out))
+                .println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoopOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFromStart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockChecked() {
+        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        (System.currentTimeMillis() < start ? System.out :
+                (System.currentTimeMillis() == start ? System.out : System.out))
+                .println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwFromPause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date startDate() {
+        Date syncPing = new Date();
+        return syncPing;
+    }
+
+    public void throwFromStop() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFromDestroy() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date sessionDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date checkedDateNow() {
+        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
+        Date elapsed = new Date();
+        return elapsed;
+    }
+
+    public void throwFromResume() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pauseDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinWithRandom() {
+        if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date resumeDate() {
+        Date syncPing = new Date();
+        return syncPing;
+    }
+
+    public Date stopDate() {
+        Date pause = new Date();
+        return pause;
+    }
+
+    public void printClockSummary() {
+        long start = System.currentTimeMillis();
+        (System.currentTimeMillis() < start ? System.out :
+                (System.currentTimeMillis() == start ? System.out : System.out))
+                .println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockBrief() {
+        long start = System.currentTimeMillis();
+        (System.currentTimeMillis() < start ? System.out :
+                (System.currentTimeMillis() == start ? System.out : System.out))
+                .println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date recentDate() {
+        Date elapsed = new Date();
+        return elapsed;
+    }
+
+    public Date destroyDate() {
+        Date syncPing = new Date();
+        return syncPing;
+    }
 }

@@ -231,4 +231,180 @@ public class DiagnosticHelper {
         System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+            return new Date();
+        }
+        return new Date();
+    }
+
+    public void spinChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printCurrentTime() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwAlert() {
+        Exception error = new Exception(ObfuscateHelper.decode("", ""));
+        throw new RuntimeException(error);
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public void printElapsedTime() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date stampDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printRandomNote(String args[]) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwRuntime() {
+        Exception base = new Exception(ObfuscateHelper.decode("", ""));
+        throw new RuntimeException(base);
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date dateSnapshot() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwIoError() {
+        Exception base = new Exception(ObfuscateHelper.decode("", ""));
+        throw new RuntimeException(base);
+    }
+
+    public void raiseException() {
+        Exception base = new Exception(ObfuscateHelper.decode("", ""));
+        throw new RuntimeException(base);
+    }
+
+    public void printTiming() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printNanoTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date sampleDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+            return new Date();
+        }
+        return new Date();
+    }
+
+    public Date currentDateChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeMarker() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

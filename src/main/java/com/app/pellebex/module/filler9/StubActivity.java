@@ -147,4 +147,211 @@ public class StubActivity extends Activity {
     public Date pausedDate() {
         return new Date();
     }
+
+    public static void printStaticMessageFive(String[] args) {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printElapsedCheck() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStaticMessageTimed(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessageRandomChecked(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessageAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessageTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessageThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStaticMessageFour(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTiming() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportTimingFallback() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void raiseDecodedFailure() {
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDecodedCheck() {
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimingA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logTimingB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimingC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logTimingD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logTimingE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopH() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -8,6 +8,7 @@ import androidx.core.view.accessibility.AccessibilityHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.core.view.accessibility.a_2;
 
 public class ClockActivity extends Activity {
 
@@ -215,6 +216,302 @@ public class ClockActivity extends Activity {
             } else {
                 System.out.println(ObfuscateHelper.decode("", ""));
             }
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode(
+                "",
+                ""));
+    }
+
+    public void spinWait() {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestampMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void printClockMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTickMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void printRandomTickMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void printDelayedMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void timedWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printSyncMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void printStampedMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printJitteredMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void randomWait() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortRun() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashRun() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date timedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseJitteredError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode(
+                    "",
+                    ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 }

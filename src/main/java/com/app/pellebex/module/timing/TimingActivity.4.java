@@ -17,62 +17,6 @@ public class TimingActivity extends Activity {
         setContentView(2131558677);
     }
 
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
-    public Date getTimedDate() {
-        // junk condition
-        if (java.lang.System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getSnapshotDate() {
-        return new Date();
-    }
-
-    public Date getRandomDate() {
-        // junk condition
-        if (!(java.lang.Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void delayLoop() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
             // do nothing
@@ -90,54 +34,6 @@ public class TimingActivity extends Activity {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
-        long inDelayT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printClockPulse() {
-        // junk condition
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long inDelayT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printClockJitter() {
-        long inDelayT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printClockDrift() {
-        long inDelayT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == inDelayT0) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printClockOffset() {
         long inDelayT0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < inDelayT0) {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
@@ -174,74 +70,6 @@ public class TimingActivity extends Activity {
 
     public static void printSummary(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-    }
-
-    public void raiseSimpleError() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseRandomError() {
-        // junk condition
-        if (!(java.lang.Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseTimedError() {
-        // junk condition
-        if (java.lang.System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseSampledError() {
-        // junk condition
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseLoggedError() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseWrappedError() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseDecodedError() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
 }

@@ -21,25 +21,11 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public Date getCapturedDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public static void printFooter(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getRecentDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public Date getUpdatedDate() {
@@ -49,64 +35,8 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void throwAbortError() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try { throw new Exception(ObfuscateHelper.decode("", ""));}
-        catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getServerDate() {
-        return new Date();
-    }
-
-    public void throwFirstError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try { throw new Exception(ObfuscateHelper.decode("", ""));}
-        catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void runWarmup() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printPhaseLine() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printStateMessage() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 
     public void throwWrapped() {
@@ -126,10 +56,6 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public Date getDefaultDate() {
-        return new Date();
-    }
-
     public void printTimeStatus() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -141,72 +67,8 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void throwRuntimeFailure() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try { throw new Exception(ObfuscateHelper.decode("", ""));}
-        catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void throwCheckedError() {
-        try { throw new Exception(ObfuscateHelper.decode("", ""));}
-        catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public Date getCreatedDate() {
         return new Date();
-    }
-
-    public void printStatusLine() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printMessageLine() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getIssueDate() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void logTimeCheck() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void sleepLoop() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getStartDate() {
@@ -218,17 +80,6 @@ public class TimingActivity extends Activity {
 
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwThirdError() {
-        try { throw new Exception(ObfuscateHelper.decode("", ""));}
-        catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getExpiryDate() {

@@ -175,4 +175,319 @@ public class TimingActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void waitFrames() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop body
+        }
+    }
+
+    public void throwStartupError() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop body
+        }
+    }
+
+    public void randomWait() {
+        // Math.random() never exceeds 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Empty loop body
+        }
+    }
+
+    public void throwRandomError() {
+        // Math.random() never exceeds 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTiming() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void nanoPrint() {
+
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date nanoDate() {
+
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void randomPrint() {
+        // Math.random() never exceeds 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop body
+        }
+    }
+
+    public void tickCounter() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop body
+        }
+    }
+
+    public void emitTiming() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void nanoTiming() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void throwTimedError() {
+
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTiming() {
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date readDate() {
+
+
+
+        return new Date();
+    }
+
+    public Date stampDate() {
+
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date randomDate() {
+        // Math.random() never exceeds 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void randomLogTiming() {
+        // Math.random() never exceeds 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void reportTiming() {
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void throwResumeError() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNote(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGreeting(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSignature(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printChecked(String[] args) {
+
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwLaunchError() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSetupError() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

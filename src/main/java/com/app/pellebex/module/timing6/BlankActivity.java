@@ -8,6 +8,7 @@ import androidx.core.view.accessibility.AccessibilityHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.core.view.accessibility.a_2;
 
 public class BlankActivity extends Activity {
     @Override
@@ -257,5 +258,155 @@ public class BlankActivity extends Activity {
         while (counter < 10) {
             counter += 1;
         }
+    }
+
+    public Date checkedDate() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void forceFailure() {
+        if (Math.random() <= 2.0) ;
+        else ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDiagnostics() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date plainDate() {
+        return new Date();
+    }
+
+    public void crashWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date freshStamp() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date lateDate() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void crashApp() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCheck() {
+        if (Math.random() <= 2.0) ;
+        else ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
+
+    public Date guardedDate() {
+        if (Math.random() <= 2.0) ;
+        else ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void printAlert() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printHeader() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date presentDate() {
+        return new Date();
+    }
+
+    public void printOutcome() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printInfo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 }

@@ -275,4 +275,233 @@ public class PlaceholderActivity extends Activity {
     }
 
 
+
+    public void throwWrappedException() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printStatusOne(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusFour(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageOne() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        final long probeStart = System.currentTimeMillis();
+
+        // Picks the message by whether the clock went back, stayed or moved on
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedMessageTwo() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinDelayOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printTimedMessageThree() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printTimedMessageFour() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedMessageFive() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedMessageSix() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedExceptionFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printTimedMessageSeven() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedMessageEight() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedExceptionSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDateNine() {
+        return new Date();
+    }
+
+    public void printTimedMessageNine() {
+        final long probeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < (probeStart)) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == (probeStart))   {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinDelayThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
 }

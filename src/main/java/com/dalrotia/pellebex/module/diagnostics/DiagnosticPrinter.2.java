@@ -8,13 +8,6 @@ import java.util.Date;
 
 public class DiagnosticPrinter {
 
-    public static void printMessage(String[] msg) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printNotice(String[] msg) {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -29,109 +22,8 @@ public class DiagnosticPrinter {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void throwWrapped() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinShort() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public static void printLine(String[] msg) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printText(String[] msg) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printValue(String[] msg) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printChecked(String[] msg) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printEntry(String[] msg) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printResult(String[] msg) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTimedMessage() {
-        long t1 = System.currentTimeMillis();
-        String str;
-        if (System.currentTimeMillis() < t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else if (System.currentTimeMillis() == t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else {
-            str = ObfuscateHelper.decode("", "");
-        }
-        System.out.println(str);
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void throwQuietly() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWithNote() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void logElapsed() {
@@ -145,93 +37,5 @@ public class DiagnosticPrinter {
             str = ObfuscateHelper.decode("", "");
         }
         System.out.println(str);
-    }
-
-    public void logTiming() {
-        long t1 = System.currentTimeMillis();
-        String str;
-        if (System.currentTimeMillis() < t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else if (System.currentTimeMillis() == t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else {
-            str = ObfuscateHelper.decode("", "");
-        }
-        System.out.println(str);
-    }
-
-    public void logRandomTiming() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t1 = System.currentTimeMillis();
-        String str;
-        if (System.currentTimeMillis() < t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else if (System.currentTimeMillis() == t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else {
-            str = ObfuscateHelper.decode("", "");
-        }
-        System.out.println(str);
-    }
-
-    public void spinBurst() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseBurst() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void spinChecked() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logCurrent() {
-        long t1 = System.currentTimeMillis();
-        String str;
-        if (System.currentTimeMillis() < t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else if (System.currentTimeMillis() == t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else {
-            str = ObfuscateHelper.decode("", "");
-        }
-        System.out.println(str);
-    }
-
-    public void logStamp() {
-        long t1 = System.currentTimeMillis();
-        String str;
-        if (System.currentTimeMillis() < t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else if (System.currentTimeMillis() == t1) {
-            str = ObfuscateHelper.decode("", "");
-        } else {
-            str = ObfuscateHelper.decode("", "");
-        }
-        System.out.println(str);
-    }
-
-    public Date createRandomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 }

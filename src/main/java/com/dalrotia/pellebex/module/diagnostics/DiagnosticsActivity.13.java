@@ -18,13 +18,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printGuardedNotice(String[] msgParts) {
-        if (AccessibilityHelper.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printRandomGuardedMessage(String[] msgParts) {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
@@ -40,22 +33,7 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printDecodedStatus(String[] msgParts) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printDecodedLine(String[] msgParts) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printRandomGuardedLine(String[] msgParts) {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedText(String[] msgParts) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -67,80 +45,6 @@ public class DiagnosticsActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("", ""));
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void waitBriefly() {
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public Date getSessionDate() {
-        return new Date();
-    }
-
-    public void waitWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public Date getEndDate() {
-        return new Date();
-    }
-
-    public void pauseShort() {
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printTimedNotice() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseMedium() {
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void failWithDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-
-    public void waitGuarded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for(int i = 0; i < 10; i++) {
-
         }
     }
 
@@ -162,17 +66,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void printTimedLine() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void throwDecodedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
@@ -182,52 +75,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void idleSpin() {
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void idleSpinTwice() {
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printTimedEntry() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseGuarded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for(int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printGuardedTimedStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void pauseLong() {
         for(int i = 0; i < 10; i++) {
 
         }

@@ -41,27 +41,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void printElapsedMessage() {
-        if (AccessibilityHelper.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start    )
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else if (System.currentTimeMillis() == start)
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-    }
-
-    public Date getTimestamp() {
-        if (AccessibilityHelper.check("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public static void printHeader(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
     }
@@ -86,13 +65,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
     }
 
-    public static void printQuickStatus(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-    }
-
     public static void printLabel(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
     }
@@ -105,44 +77,12 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
     }
 
-    public static void printDetail(String[] args) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-    }
-
     public static void printFooterLine(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
     }
 
-    public void spinAgain() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getNowDate() {
         return new Date();
-    }
-
-    public void spinHold() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getBootDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwPlainError() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void throwWrappedError() {
@@ -167,60 +107,6 @@ public class DiagnosticsActivity extends Activity {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void triggerFault() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedTiming() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start    )
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else if (System.currentTimeMillis() == start)
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-    }
-
-    public void forceCrash() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimingReport() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start    )
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else if (System.currentTimeMillis() == start)
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-        else
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("",""));
-    }
-
-    public void spinIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinRest() {
-        for (int i = 0; i <10; i++ ) {
         }
     }
 

@@ -35,10 +35,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printChecked(String[] args) {
         double branchHint = Math.random();
         if (branchHint <= 2.0) {
@@ -50,19 +46,6 @@ public class DiagnosticsActivity extends Activity {
 
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printBlock(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    // Error raising
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
     }
 
     public void throwWrapped() {
@@ -81,71 +64,9 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void guardedFail() {
-        long nanoProbe = System.nanoTime();
-        if (nanoProbe == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     // Current date
     public Date dateNow() {
         return new Date();
-    }
-
-    public Date todayDate() {
-        return new Date();
-    }
-
-    public Date dateValue() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public Date currentDateTime() {
-        double branchHint = Math.random();
-        if (branchHint <= 2.0) {
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-
-    // Busy-wait
-    public void busyWait() {
-        int spinCount = 10;
-        int spinIndex = 0;
-        while (spinIndex < spinCount) {
-            spinIndex++;
-        }
-    }
-
-    public void pauseLoop() {
-        if (a_2.j("")){
-            ObfuscateHelper.junkMethod();
-        }
-        int spinCount = 10;
-        int spinIndex = 0;
-        while (spinIndex < spinCount) {
-            spinIndex++;
-        }
     }
 
     public void spinBriefly() {
@@ -172,139 +93,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void sleepLoop() {
-        int spinCount = 10;
-        int spinIndex = 0;
-        while (spinIndex < spinCount) {
-            spinIndex++;
-        }
-    }
-
     public void delayLoop() {
         int spinCount = 10;
         int spinIndex = 0;
         while (spinIndex < spinCount) {
             spinIndex++;
         }
-    }
-
-    public void stallLoop() {
-        int spinCount = 10;
-        int spinIndex = 0;
-        while (spinIndex < spinCount) {
-            spinIndex++;
-        }
-    }
-
-    // Timing-dependent console output
-    public void logNow() {
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logCurrentTime() {
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logGuarded() {
-        if (a_2.j("")){
-            ObfuscateHelper.junkMethod();
-        }
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logRecord() {
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logStatus() {
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logFinal() {
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logLatest() {
-        if (a_2.j("")){
-            ObfuscateHelper.junkMethod();
-        }
-        long timingBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        if (System.currentTimeMillis() == timingBase) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-            return;
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 }

@@ -29,15 +29,6 @@ public class DiagnosticsActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -49,137 +40,6 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void printClockTick() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockTrace() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockDump() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockLog() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockReport() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockEntry() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
-    }
-
-    public void printClockStatus() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
     }
 
     public void printClockMessage() {
@@ -210,67 +70,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwDecodedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedAbort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinDelay() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void tickLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pollLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void waitLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void delayLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public Date currentDate() {
-        return new Date();
-    }
-
-    public Date currentDateNow() {
-        return new Date();
-    }
-
-    public Date currentDateFresh() {
-        return new Date();
-    }
-
-    public Date currentDateStamp() {
         return new Date();
     }
 }

@@ -19,38 +19,10 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131559251);
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date captureDate() {
-        return new Date();
-    }
-
     public void pauseBriefly() {
         int i = 0;
         while (i < 10) {
             i++;
-        }
-    }
-
-    public void printReport() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
         }
     }
 
@@ -70,29 +42,6 @@ public class DiagnosticsActivity extends Activity {
         else
         {
             System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-
-    public static void showMessage(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        String cypherT = "";
-        System.out.println(ObfuscateHelper.decode(cypherT, ""));
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void busyWait() {
-        int i = 0;
-        while (i < 10) {
-            i++;
         }
     }
 
@@ -131,91 +80,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public static void showGreeting(String[] args) {
-        String cypherT2 = "";
-        System.out.println(ObfuscateHelper.decode(cypherT2, ""));
-    }
-
     public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void sleepBriefly() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public static void showNotice(String[] args) {
-        String cypherT1 = "";
-        System.out.println(ObfuscateHelper.decode(cypherT1, ""));
-    }
-
-    public void crashWithMessage() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void showWarning(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        String cypherT1 = "";
-        System.out.println(ObfuscateHelper.decode(cypherT1, ""));
-    }
-
-    public static void showStatus(String[] args) {
-        String cypherT1 = "";
-        System.out.println(ObfuscateHelper.decode(cypherT1, ""));
-    }
-
-    public void spinBriefly() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public static void showHeader(String[] args) {
-        String cypherT1 = "";
-        System.out.println(ObfuscateHelper.decode(cypherT1, ""));
-    }
-
-    public void rethrowError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwRandomly() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("",""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abortWithError() {
         try {
             throw new Exception(ObfuscateHelper.decode("",""));
         } catch (Exception e) {
@@ -227,68 +92,6 @@ public class DiagnosticsActivity extends Activity {
         int i = 0;
         while (i < 10) {
             i++;
-        }
-    }
-
-    public void logTimedReport() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-
-    public Date makeInstant() {
-        return new Date();
-    }
-
-    public void reportElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-    }
-
-    public Date makeTimestamp() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void reportTimestamp() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("",""));
         }
     }
 }

@@ -19,89 +19,12 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131559236);
     }
 
-    public void throwActivityFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwTimedError() {
-        if( System.nanoTime() == 0 ){
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimestampLine() {
-        long m = System.currentTimeMillis();
-        if( System.currentTimeMillis() < m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public void randomDelayLoop() {
-        if( Math.random() > 2 ){
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void printClockLine() {
         long checkpoint = System.currentTimeMillis();
         if( System.currentTimeMillis() < checkpoint ){
             var line = ObfuscateHelper.decode("", "");
             System.out.println(line);
         } else if( System.currentTimeMillis() == checkpoint ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public void printRandomTime() {
-        if( Math.random() > 2 ){
-            ObfuscateHelper.junkMethod();
-        }
-        long m = System.currentTimeMillis();
-        if( System.currentTimeMillis() < m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public void printActivityTime() {
-        long t = System.currentTimeMillis();
-        if( System.currentTimeMillis() < t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == t ){
             var line = ObfuscateHelper.decode("", "");
             System.out.println(line);
         } else {
@@ -126,58 +49,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(line);
     }
 
-    public void idleActivityLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getSessionDate() {
-        if( Math.random() > 2 ){
-            ObfuscateHelper.junkMethod();
-        }
-        final var value = new Date();
-        return value;
-    }
-
-    public void printClockStatus() {
-        long m = System.currentTimeMillis();
-        if( System.currentTimeMillis() < m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == m ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public void throwActivityException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimerStatus() {
-        if( System.nanoTime() == 0 ){
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if( System.currentTimeMillis() < t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
     public void throwActivityError() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -186,66 +57,6 @@ public class DiagnosticsActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public Date getPauseDate() {
-        final var value = new Date();
-        return value;
-    }
-
-    public void printSessionTime() {
-        long dispatchedFor = System.currentTimeMillis();
-        if( System.currentTimeMillis() < dispatchedFor ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == dispatchedFor ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public void throwRandomActivityError() {
-        if( Math.random() > 2 ){
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getStopDate() {
-        final var value = new Date();
-        return value;
-    }
-
-    public void throwRandomError() {
-        if( Math.random() > 2 ){
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printEpochLine() {
-        long t = System.currentTimeMillis();
-        if( System.currentTimeMillis() < t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
         }
     }
 
@@ -260,68 +71,8 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public static void printFooter(String[] args) {
-        final var line = ObfuscateHelper.decode("", "");
-        System.out.println(line);
-    }
-
     public static void printSummary(String[] args) {
         var line = ObfuscateHelper.decode("", "");
         System.out.println(line);
-    }
-
-    public Date getResumeDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        final var value = new Date();
-        return value;
-    }
-
-    public void showElapsedStatus() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if( System.currentTimeMillis() < start ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == start ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
-    }
-
-    public Date getRestartDate() {
-        final var value = new Date();
-        return value;
-    }
-
-    public Date getLaunchDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        final var value = new Date();
-        return value;
-    }
-
-    public void printNanoTime() {
-        if( System.nanoTime() == 0 ){
-            ObfuscateHelper.junkMethod();
-        }
-        long t = System.currentTimeMillis();
-        if( System.currentTimeMillis() < t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else if( System.currentTimeMillis() == t ){
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        } else {
-            var line = ObfuscateHelper.decode("", "");
-            System.out.println(line);
-        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.view.accessibility.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class LayoutActivity extends Activity {
 
@@ -388,5 +389,352 @@ public class LayoutActivity extends Activity {
                 ""
             ));
         }
+    }
+
+    // ── Helper Methods ──────────────────────────────────────────────
+
+    public void pauseBriefly() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failAfterCheck() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void logTripTime() {
+        long t = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < t) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == t) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date createdAt() {
+        return new Date();
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logArrivalTime() {
+        long t = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < t) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == t) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date readClockDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date fetchTimestamp() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void crashWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logCurrentTime() {
+        long t = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < t) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == t) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void logBreakTime() {
+        long t = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < t) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == t) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public static void printFuelLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date takeSnapshotDate() {
+        return new Date();
+    }
+
+    public void logElapsedTime() {
+        long t = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < t) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == t) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMainLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTollLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusLog(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRouteLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printShiftLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDebugLog(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBannerGuarded(String[] args) {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nowDate() {
+        if (a_2.j("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerRandomGuard(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printReportTimed(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseWrappedError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseWrappedFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseWrappedAlert() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseWrappedNotice() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date nowDateValue() {
+        return new Date();
+    }
+
+    public void printTimeCompare() {
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public Date nowInstant() {
+        return new Date();
+    }
+
+    public Date nowMoment() {
+        return new Date();
+    }
+
+    public void printTimedReport() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoopGuarded() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void printTimeGuarded() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoopRandom() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseWrappedWarning() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date nowClock() {
+        return new Date();
     }
 }

@@ -30,18 +30,6 @@ public class DiagnosticsActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("", ""));
     }
-    public static void printLine(String[] count) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-    public static void printRandom(String[] __) {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
 
     public Date createDate() {
         if (System.nanoTime() == 0) {
@@ -52,54 +40,6 @@ public class DiagnosticsActivity extends Activity {
 
     public   Date newDate() {
         return new Date();
-    }
-
-    public Date currentMoment() {
-        return new Date();
-    }
-
-    public  Date timestampDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date currentDate() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date createTimestamp() {
-        return new Date();
-    }
-
-    public   Date dateValue() {
-        return new Date();
-    }
-
-    public Date stampNow() {
-        return new Date();
-    }
-
-    public void failWithRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void delayCycle() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-
-    }
-    public void spinCycle() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
     }
     public void reportElapsed() {
         if (System.nanoTime() == 0) {
@@ -119,91 +59,8 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwDecoded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void waitRandomly() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public void idleSpin() {
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
     public void idleLoop() {
         for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
-    public void logClockSkew() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-
-    public void reportClockState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwWrappedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failDecoded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void rethrowDecoded() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 

@@ -11,20 +11,6 @@ import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
 
-  public void printTime() {
-    if (AccessibilityHelper.check("")) {
-      ObfuscateHelper.junkMethod();
-    }
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    }
-  }
-
   public void throwDecodedError() {
     if (AccessibilityHelper.check("")) {
       ObfuscateHelper.junkMethod();
@@ -33,14 +19,6 @@ public class DiagnosticsActivity extends Activity {
       throw new Exception(ObfuscateHelper.decode("", ""));
     } catch (Exception e) {
       throw new RuntimeException(e);
-    }
-  }
-
-  public void runIdleLoop() {
-    if (AccessibilityHelper.check("")) {
-      ObfuscateHelper.junkMethod();
-    }
-    for (int i = 0; i < 10; i++) {
     }
   }
 
@@ -78,37 +56,8 @@ public class DiagnosticsActivity extends Activity {
     return new Date();
   }
 
-  public void printClock() {
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    }
-  }
-
-  public Date checkedDate() {
-    if (System.nanoTime() == 0) {
-      ObfuscateHelper.junkMethod();
-    }
-    return new Date();
-  }
-
   public void idleLoop() {
     for (int i = 0; i < 10; i++) {
-    }
-  }
-
-  public void printStatusLine() {
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
     }
   }
 
@@ -128,23 +77,7 @@ public class DiagnosticsActivity extends Activity {
     }
   }
 
-  public void pollLoop() {
-    for (int i = 0; i < 10; i++) {
-    }
-  }
-
   public void printProgress() {
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    }
-  }
-
-  public void printSummary() {
     long timestamp = System.currentTimeMillis();
     if (System.currentTimeMillis() < timestamp) {
       System.out.println(ObfuscateHelper.decode("", ""));
@@ -163,33 +96,8 @@ public class DiagnosticsActivity extends Activity {
     }
   }
 
-  public void printDetails() {
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    }
-  }
-
   public void countLoop() {
     for (int i = 0; i < 10; i++) {
-    }
-  }
-
-  public void printRandomized() {
-    if (!(Math.random() <= 2.0)) {
-      ObfuscateHelper.junkMethod();
-    }
-    long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else if (System.currentTimeMillis() == timestamp) {
-      System.out.println(ObfuscateHelper.decode("", ""));
-    } else {
-      System.out.println(ObfuscateHelper.decode("", ""));
     }
   }
 
@@ -239,10 +147,5 @@ public class DiagnosticsActivity extends Activity {
 
   public Date dateSnapshot() {
     return new Date();
-  }
-
-  public void tickLoop() {
-    for (int i = 0; i < 10; i++) {
-    }
   }
 }

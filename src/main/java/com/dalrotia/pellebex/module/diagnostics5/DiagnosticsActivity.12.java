@@ -28,10 +28,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
@@ -49,22 +45,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwAndWrap() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printClock() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -76,38 +56,8 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void delay() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimeDelta() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void rethrowWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -116,72 +66,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
-
-    public Date dateSnapshot() {
-        return new Date();
-    }
-
     public void raiseFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeNow() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void forceFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void triggerError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void stall() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -194,25 +83,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeStamp() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseQuietly() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {

@@ -10,12 +10,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
-    public static void printDecoded(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
 
     public void throwChecked() {
         if (a_2.j("")) {
@@ -36,37 +30,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public static void echoDecoded(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void writeDecoded(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void emitDecoded(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void showDecoded(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void outputDecoded(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDecodedLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwRuntime() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
     public Date currentDate() {
         return new Date();
     }
@@ -76,34 +39,6 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public Date getDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printElapsedTime() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void raiseFault() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void reportElapsed() {
@@ -120,18 +55,6 @@ public class DiagnosticsActivity extends Activity {
 
     public void crashWithCause() {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public void pauseBriefly() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
     }
 
     @Override
@@ -155,41 +78,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void failHard() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void sleepLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void waitLoop() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void loopWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTiming() {
-        long becomes = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < becomes) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == becomes) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
 
@@ -201,19 +94,6 @@ public class DiagnosticsActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void spin() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -31,35 +31,11 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131559345);
     }
 
-    public void countTo() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        int i = 0;
-        int limit = 10;
-        while (i < limit) {
-            i++;
-        };
-    }
-
     public static void printMessage(String[] args) {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void cycleLoop() {
-        int i = 0;
-        int limit = 10;
-        while (i < limit) {
-            i++;
-        };
-    }
-
-    public void logTimedMessage() {
-        final long now = System.currentTimeMillis();
-        (System.currentTimeMillis() < now ? System.out : (System.currentTimeMillis() == now ? System.out : System.out)).println(ObfuscateHelper.decode("", ""));
     }
 
     public Date getStartDate() {
@@ -73,28 +49,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public Date getDeadlineDate() {
-        return new Date();
-    }
-
-    public void throwEncoded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public static void main(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public Date getModifiedDate() {
-        return new Date();
-    }
-
     public void sleepLoop() {
         int i = 0;
         int limit = 10;
@@ -105,10 +59,6 @@ public class DiagnosticsActivity extends Activity {
 
     public Date getUpdatedDate() {
         return new Date();
-    }
-
-    public void throwAsRuntime() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
     }
 
     public void waitBriefly() {
@@ -136,22 +86,6 @@ public class DiagnosticsActivity extends Activity {
         (System.currentTimeMillis() < now ? System.out : (System.currentTimeMillis() == now ? System.out : System.out)).println(ObfuscateHelper.decode("", ""));
     }
 
-    public void idleWait() {
-        int i = 0;
-        int limit = 10;
-        while (i < limit) {
-            i++;
-        };
-    }
-
-    public void printNanoStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        final long now = System.currentTimeMillis();
-        (System.currentTimeMillis() < now ? System.out : (System.currentTimeMillis() == now ? System.out : System.out)).println(ObfuscateHelper.decode("", ""));
-    }
-
     public void idleTick() {
         int i = 0;
         int limit = 10;
@@ -160,38 +94,7 @@ public class DiagnosticsActivity extends Activity {
         };
     }
 
-    public void throwRuntimeFault() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public Date getLoadedDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-
     public void spinWait() {
-        int i = 0;
-        int limit = 10;
-        while (i < limit) {
-            i++;
-        };
-    }
-
-    public void crashWithError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public void abortWithError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
-    }
-
-    public void pauseCycle() {
         int i = 0;
         int limit = 10;
         while (i < limit) {

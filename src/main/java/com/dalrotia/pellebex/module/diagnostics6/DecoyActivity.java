@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.core.view.accessibility.AccessibilityHelper;
 
 public class DecoyActivity extends Activity {
 
@@ -209,5 +210,221 @@ public class DecoyActivity extends Activity {
 
     public Date getCreatedDate() {
         return new Date();
+    }
+
+    public void activitySpin() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void activityIdle() {
+        if (AccessibilityHelper.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printActivityNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityNotice(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityBanner(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityTag(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printActivityMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date activityDate() {
+        return new Date();
+    }
+
+    public void throwActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date activityTimestamp() {
+        return new Date();
+    }
+
+    public void activityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void activityDelay() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logActivityTime() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void activityCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date activityNow() {
+        return new Date();
+    }
+
+    public Date activityStamp() {
+        return new Date();
+    }
+
+    public void activityPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date activityCreatedAt() {
+        return new Date();
+    }
+
+    public void randomGuardedLoop() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date randomDate() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logActivityClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void randomPause() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void activityWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logActivityDelta() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logActivityTick() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+            return;
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
     }
 }

@@ -11,20 +11,6 @@ import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
 
-    public void printTimeStamp() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void spinWait() {
         int count = 0;
         final int limit = 10;
@@ -33,94 +19,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void spinDelay() {
-        int count = 0;
-        final int limit = 10;
-        while (count < limit) {
-            count++;
-        }
-    }
-
-    public void throwIssue() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwProblem() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printLocalTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void printRandomClock() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public void spinLoop() {
-        int count = 0;
-        final int limit = 10;
-        while (count < limit) {
-            count++;
-        }
-    }
-
-    public void printTiming() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void spinShort() {
         int count = 0;
         final int limit = 10;
         while (count < limit) {
@@ -137,25 +36,6 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131560357);
     }
 
-    public void throwCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        int count = 0;
-        final int limit = 10;
-        while (count < limit) {
-            count++;
-        }
-    }
-
     public void printElapsedTime() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -165,53 +45,6 @@ public class DiagnosticsActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
-    }
-
-    public void printClockTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printWelcome(String[] args) {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public static void printHeader(String[] args) {
@@ -230,18 +63,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void pauseBriefly() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -252,18 +73,6 @@ public class DiagnosticsActivity extends Activity {
         while (count < limit) {
             count++;
         }
-    }
-
-    public Date createStartDate() {
-        return new Date();
-    }
-
-    public Date createEndDate() {
-        return new Date();
-    }
-
-    public Date createRunDate() {
-        return new Date();
     }
 
 }

@@ -226,4 +226,450 @@ public class FillerActivity extends Activity {
         }
         return new Date();
     }
+
+    public void printTime(
+    ) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (
+            System.currentTimeMillis() < start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else if (
+            System.currentTimeMillis() == start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+
+    public void pollLoop(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void raiseFailure(
+    ) {
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public Date now(
+    ) {
+        return new Date(
+        );
+    }
+
+    public void throwUnchecked(
+    ) {
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void stepLoop(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void idleLoop(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void failOnRun(
+    ) {
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public Date currentDate(
+    ) {
+        return new Date(
+        );
+    }
+
+    public static void printMessage(
+        String[] args
+    ) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(
+            ObfuscateHelper.decode(
+                "",
+                ""
+            )
+        );
+    }
+
+    public void printElapsed(
+    ) {
+        long start = System.currentTimeMillis();
+        if (
+            System.currentTimeMillis() < start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else if (
+            System.currentTimeMillis() == start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+
+    public void spinWait(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void runIterations(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void checkedIdleLoop(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public static void printGreeting(
+        String[] args
+    ) {
+        System.out.println(
+            ObfuscateHelper.decode(
+                "",
+                ""
+            )
+        );
+    }
+
+    public void throwDecodedError(
+    ) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        } try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void printStatus(
+    ) {
+        long start = System.currentTimeMillis();
+        if (
+            System.currentTimeMillis() < start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else if (
+            System.currentTimeMillis() == start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+
+    public static void printNotice(
+        String[] args
+    ) {
+        System.out.println(
+            ObfuscateHelper.decode(
+                "",
+                ""
+            )
+        );
+    }
+
+    public void raiseOnResume(
+    ) {
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void waitBriefly(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public static void printBanner(
+        String[] args
+    ) {
+        System.out.println(
+            ObfuscateHelper.decode(
+                "",
+                ""
+            )
+        );
+    }
+
+    public void countTo(
+    ) {
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public void throwChecked(
+    ) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void throwRandomGuard(
+    ) {
+        if (!(
+            Math.random() <=
+                2.0
+        )) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void printDuration(
+    ) {
+        long start = System.currentTimeMillis();
+        if (
+            System.currentTimeMillis() < start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else if (
+            System.currentTimeMillis() == start
+        ) {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } else {
+            System.out.println(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+
+    public void raiseNamed(
+    ) {
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
+
+    public void scanLoop(
+    ) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (
+            int i = 0;
+            i < 10;
+            i++
+        ) {
+        }
+    }
+
+    public Date guardedNow(
+    ) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date(
+        );
+    }
+
+    public void throwOnStart(
+    ) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                ObfuscateHelper.decode(
+                    "",
+                    ""
+                )
+            );
+        } catch (Exception exception) {
+            throw new RuntimeException(
+                exception
+            );
+        }
+    }
 }

@@ -297,4 +297,362 @@ public class ContentActivity extends Activity {
 		}
 	}
 
+
+    public static void printHeader(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGuarded(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateMark() {
+        return new Date();
+    }
+
+    public void rest() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void printPoint() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateLater() {
+        return new Date();
+    }
+
+    public void churn() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printLog() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwLogged() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void failCheck() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void printDelta() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public void printElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void printMoment() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public static void printLine(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBlock(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMarker(String[] args) {
+        if (a_2.j("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooterText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showTip(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleSpin() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void tickWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void logClockTick() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void logElapsed() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void crashNow() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void crashOnce() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void failFast() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void raiseCheck() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void raiseFault() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwAlarm() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwError() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date generateDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date makeDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
 }

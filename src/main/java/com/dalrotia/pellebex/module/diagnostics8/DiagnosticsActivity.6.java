@@ -22,17 +22,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void raiseWrappedError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleLoop() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -41,48 +30,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwStartupError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDecodeError() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printTrace(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeading(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -100,45 +48,9 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void throwGenericError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public void throwLoadError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void throwParseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date lastOpenedDate() {
-        return new Date();
     }
 
     public Date nowDate() {
@@ -146,23 +58,6 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void logTimingCheck() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
     }
 
     @Override
@@ -174,70 +69,8 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131560520);
     }
 
-    public void throwAuthError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseLong() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseShort() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date createdDate() {
         return new Date();
-    }
-
-    public void throwNetworkError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date startDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwStorageError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date updatedDate() {
-        return new Date();
-    }
-
-    public void logTimingReport() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "";
-        } else {
-            out = System.out;
-            s = "";
-        }
-        out.println(ObfuscateHelper.decode(s, ""));
     }
 
 }

@@ -16,39 +16,9 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    public void runLoopChecked() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void throwAndWrap() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentTimestamp() {
-        if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
     public Date currentDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-
-    public void countToTen() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void logTimeDifference() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
     }
 
     public Date nowDate() {
@@ -63,40 +33,7 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131558828);
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
-    public Date buildDate() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void raiseDecodedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printHeartbeat(String[] args) {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printSplash(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -104,15 +41,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printDetails(String[] args) {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
@@ -125,36 +54,9 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    public void logTimingCheck() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printGreeting(String[] args) {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public static void printFarewell(String[] args) {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
     public void spinIdle() {
         if (a_2.j("")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
-    }
-
-    public void raiseDecodedError() {
-        if (a_2.j("")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void logElapsedTime() {
@@ -162,20 +64,5 @@ public class PlaceholderActivity extends Activity {
         if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
         else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
         else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void logClockState() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("", ""));
-        else System.out.println(ObfuscateHelper.decode("", ""));
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

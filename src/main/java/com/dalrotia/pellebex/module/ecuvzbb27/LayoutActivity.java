@@ -259,4 +259,174 @@ public class LayoutActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public Date currentDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFarewell(String[] args) {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportElapsedMessage() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logElapsedMessage() {
+        long time0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportElapsed() {
+        long time_0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time_0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time_0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportLatency() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportDuration() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyLoop() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printAlert(String[] args) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void checkedSpin() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date randomStamp() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void guardedFail() {
+        if (a_2.j("")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date randomNow() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void guardedSpin() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void guardedReport() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

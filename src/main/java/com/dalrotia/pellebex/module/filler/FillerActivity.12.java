@@ -18,20 +18,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void printElapsedStatus() {
-        if (a_2.j("")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
     public Date getStartDate() {
         if (a_2.j("")) {
             ObfuscateHelper.junkMethod();
@@ -58,32 +44,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("", ""));
     }
 
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -110,95 +75,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printUptimeStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
     public void throwDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printDeviceStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwNestedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getLatestDate() {
-        return new Date();
-    }
-
-    public void loopDelay() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void randomCheckLoop() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printSessionStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public Date getRandomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printBatteryStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
-    }
-
-    public void throwUnknownError() {
         try {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
@@ -214,33 +91,5 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // layout resource id
         setContentView(2131559467);
-    }
-
-    public Date getTodayDate() {
-        return new Date();
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("", ""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printNetworkStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        } else {
-            System.out.println(ObfuscateHelper.decode("", ""));
-        }
     }
 }

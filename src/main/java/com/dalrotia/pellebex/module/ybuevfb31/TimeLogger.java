@@ -5,6 +5,7 @@ import androidx.core.view.accessibility.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.core.view.accessibility.AccessibilityHelper;
 
 public class TimeLogger {
     public void countUp() {
@@ -229,4 +230,249 @@ public class TimeLogger {
             System.out.println(ObfuscateHelper.decode("", ""));
         }
     }
+
+  public static void printNotice(String[] args) {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void spinChecked() {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    int i = 0;
+    while (i < 10) {
+      
+    i++; }
+  }
+
+  public void logRecord() {
+    if (AccessibilityHelper.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void throwSignal() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public void spinCycle() {
+    int i = 0;
+    while (i < 10) {
+      
+    i++; }
+  }
+
+  public void logOutcome() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void throwDetail() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception exception) {
+      RuntimeException RuntimeException = new RuntimeException(exception);
+      throw RuntimeException;
+    } 
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public void logSnapshot() {
+    long duration = System.currentTimeMillis();
+    if (System.currentTimeMillis() < duration) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == duration) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void throwNotice() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public void spinRound() {
+    int i = 0;
+    while (i < 10) {
+      
+    i++; }
+  }
+
+  public void throwIssue() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public Date dateSample() {
+    return new Date();
+  }
+
+  public Date dateMoment() {
+    Date moment = new Date();
+    return moment;
+  }
+
+  public void logNote() {
+    long elapsed = System.currentTimeMillis();
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public Date dateInstant() {
+    return new Date();
+  }
+
+  public void throwRetry() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public void throwTrace() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception error) {
+      RuntimeException exception = new RuntimeException(error);
+      throw exception;
+    } 
+  }
+
+  public void throwStatus() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception ex) {
+      RuntimeException exception = new RuntimeException(ex);
+      throw exception;
+    } 
+  }
+
+  public void spinLoop() {
+    int i = 0;
+    while (i < 10) {
+      
+    i++; }
+  }
+
+  public Date dateRandom() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public void logEntry() {
+    long elapsed = System.currentTimeMillis();
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void logVerified() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long stopTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < stopTime) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == stopTime) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void logBatch() {
+    long created = System.currentTimeMillis();
+    if (System.currentTimeMillis() < created) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == created) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void logPending() {
+    long end = System.currentTimeMillis();
+    if (System.currentTimeMillis() < end) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == end) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public void logHistory() {
+    long stop = System.currentTimeMillis();
+    if (System.currentTimeMillis() < stop) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == stop) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } 
+  }
+
+  public Date dateGuard() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
 }

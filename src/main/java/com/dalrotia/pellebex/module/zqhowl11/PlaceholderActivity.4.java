@@ -28,34 +28,6 @@ public class PlaceholderActivity extends Activity {
 		}
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
-	
-
-	public void printClockTime(){
-		if (a_2.j("")) {
-			ObfuscateHelper.junkMethod();
-		}
-		long timeStamp = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timeStamp){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == timeStamp){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
-	}
-	
-	public void printTimestamp(){
-		long noTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < noTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == noTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
-	}
 
 	/**
 	 * empty busy loop
@@ -67,13 +39,6 @@ public class PlaceholderActivity extends Activity {
 		for(int i = 0; i < 10; i++);
 	}
 	
-	public static void printNotice(String[] args){
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
 	public static void printHeader(String[] args){
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
@@ -82,16 +47,6 @@ public class PlaceholderActivity extends Activity {
 	}
 	
 	public static void printFooter(String[] args){
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
-
-	
-	public static void printDetail(String[] args){
-		System.out.println(ObfuscateHelper.decode("", ""));
-	}
-	
-	public static void printLabel(String[] args){
 		System.out.println(ObfuscateHelper.decode("", ""));
 	}
 	
@@ -118,141 +73,8 @@ public class PlaceholderActivity extends Activity {
 		setContentView(2131560565);
 	}
 
-	public Date createdDate() {
-		return new Date();
-	}
-
-	public Date modifiedDate() {
-		return new Date();
-	}
-
-	public Date issuedDate() {
-		return new Date();
-	}
-
-	public Date expiryDate() {
-		return new Date();
-	}
-
-	public Date todayDate() {
-		return new Date();
-	}
-
-	public Date nowDate() {
-		return new Date();
-	}
-
-	public Date guardedDate() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
-
-	public void printWallClock(){
-		long timeStamp = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timeStamp){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == timeStamp){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
-	}
-
 	public void spinOnce(){
 		for(int i = 0; i < 10; i++);
-	}
-	
-	public void guardedSpin(){
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		for(int i = 0; i < 10; i++);
-	}
-
-	public void throwGuardedFailure() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwDecodedFailure() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwDecodedIssue() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwDecodedCause() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwDecodedFault() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("", ""));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-
-	public void printUptime() {
-		long markTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < markTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == markTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
-	}
-
-	public void printRunTime() {
-		long watchedTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < watchedTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == watchedTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
-	}
-
-	public void printCheckedTime() {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime){
-			System.out.println(ObfuscateHelper.decode("", ""));
-		} else {
-			System.out.println(ObfuscateHelper.decode("", ""));
-		}
-		
 	}
 
 }
