@@ -19,7 +19,7 @@ class AddPlaceVM(
     fun update(account: PlaceBean, success: () -> Unit) {
         execute {
             //利用lambda将方法作为参数传递
-            account.updateAll()
+            account.update(account.id)
         }.onSuccess {
             success?.invoke()
         }

@@ -13,7 +13,7 @@ class PlaceViewModel(app: Application) : MYBaseListViewModel<PlaceBean>(app) {
     }
 
     fun delete(id: String) {
-        LitePal.deleteAll(PlaceBean::class.java, ObfuscateHelper.decode("", ""), id)
+        LitePal.deleteAll(PlaceBean::class.java, "id = ?", id)
     }
 
 }
