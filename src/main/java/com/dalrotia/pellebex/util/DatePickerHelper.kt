@@ -19,42 +19,42 @@ object DatePickerHelper {
     fun showDatePicker(context: Context, dateString: String, block: ((String) -> Unit)?) {
         val mActivity = context as BaseActivity
         val picker = DatePicker(context).apply {
-            b?.setBackgroundResource(R.drawable.shape_dialog_bg)
-            k.layoutParams = k.layoutParams.apply {
+            contentView?.setBackgroundResource(R.drawable.shape_dialog_bg)
+            bodyView.layoutParams = bodyView.layoutParams.apply {
                 width =
-                    (k.resources.displayMetrics.density * 329).toInt()
+                    (bodyView.resources.displayMetrics.density * 329).toInt()
             }
-            k.layoutParams = k.layoutParams.apply {
+            bodyView.layoutParams = bodyView.layoutParams.apply {
                 height =
-                    (k.resources.displayMetrics.density * 170).toInt()
+                    (bodyView.resources.displayMetrics.density * 170).toInt()
             }
-            (k.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+            (bodyView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                 DensityUtil.dp2px(30.0f)
             setTitle("")
-            i.apply {
+            okView.apply {
                 setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
-            g.apply {
+            cancelView.apply {
                 setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
-            j.setVisibility(View.GONE)
-            m.apply {
+            topLineView.setVisibility(View.GONE)
+            wheelLayout.apply {
                 setVisibleItemCount(3)
                 setDateMode(0)
                 val yearLabel = ObfuscateHelper.decode("", "")
                 val monthLabel = ObfuscateHelper.decode("", "")
                 val dayLabel = ObfuscateHelper.decode("", "")
-                e.setText(yearLabel)
-                f.setText(monthLabel)
-                g.setText(dayLabel)
+                yearLabelView.setText(yearLabel)
+                monthLabelView.setText(monthLabel)
+                dayLabelView.setText(dayLabel)
                 setDateFormatter(DefaultDateFormatter())
                 val split = dateString
                     .takeIf { it.isNotEmpty() }?.split("")
-                n(
+                setRange(
                     DateEntity.target(
                         2020,
                         1,
@@ -79,7 +79,7 @@ object DatePickerHelper {
                 setCurtainEnabled(true)
                 setCurtainColor(Color.parseColor(ObfuscateHelper.decode("", "")))
             }
-            n = OnDatePickedListener { year, month, day ->
+            onDatePickedListener = OnDatePickedListener { year, month, day ->
                 block?.invoke("$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}")
             }
         }.show()

@@ -81,7 +81,7 @@ class MainClickListener(
                 AddPlaceFragment.AddPlaceNavigator.openAddPlace(fragment, item)
             }
             7 -> {
-                val dialog = first as CommonBindDialog
+                val dialog = first as CommonBindDialog<*>
                 val binding = second as DialogRecordBinding
                 val context = dialog.requireContext()
                 DatePickerHelper.showDatePicker(context, binding.etTime.text.toString(), RecordTimePickCallback(binding))

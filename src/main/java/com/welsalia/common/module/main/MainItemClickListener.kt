@@ -59,7 +59,7 @@ class MainItemClickListener(
             }
             1 -> {
                 val fragment = first as ContactUsFragment
-                val dialog = second as CommonBindDialog
+                val dialog = second as CommonBindDialog<*>
 
                 val copyText = (fragment.obtainViewModel() as ContactUsViewModel).contactInfo
                 val context = dialog.requireContext()
@@ -116,7 +116,7 @@ class MainItemClickListener(
                 adapter.onItemClick?.invoke(detail)
             }
             8 -> {
-                val dialog = first as CommonBindDialog
+                val dialog = first as CommonBindDialog<*>
                 val binding = second as DialogArticlelBinding
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
@@ -148,7 +148,7 @@ class MainItemClickListener(
                 fragment.viewModel.refresh()
             }
             12 -> {
-                val dialog = first as CommonBindDialog
+                val dialog = first as CommonBindDialog<*>
                 val binding = second as DialogRecordBinding
                 val context = dialog.requireContext()
                 DatePickerHelper.showDatePicker(context, binding.etTime.text.toString(), RecordTimeSetCallback(binding))

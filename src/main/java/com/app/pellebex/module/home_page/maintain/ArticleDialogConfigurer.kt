@@ -10,12 +10,12 @@ import com.dalrotia.pellebex.databinding.DialogArticlelBinding
 
 class ArticleDialogConfigurer(private val fragment: MaintainFragment) : (CommonBindDialog<DialogArticlelBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogArticlelBinding>) {
-        dialog.i(Gravity.CENTER)
-        dialog.j(1.0f)
-        dialog.g(false)
-        dialog.f(false)
-        dialog.t = R.layout.dialog_articlel
-        dialog.s = { binding, shownDialog ->
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1.0f)
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.layoutId = R.layout.dialog_articlel
+        dialog.bindAction { binding, shownDialog ->
             if (fragment.type == 1) {
                 binding.nametext.text = ObfuscateHelper.decode("", "")
                 binding.othertext.text = ObfuscateHelper.decode("", "")

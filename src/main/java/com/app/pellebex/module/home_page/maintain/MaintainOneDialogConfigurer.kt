@@ -14,13 +14,13 @@ class MaintainOneDialogConfigurer(
         if (androidx.core.view.accessibility.a_2.j("")) {
             ObfuscateHelper.junkMethod()
         }
-        dialog.i(Gravity.CENTER)
-        dialog.j(1f)
-        dialog.g(false)
-        dialog.f(false)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
         // layout resource id of the dialog
-        dialog.t = 2131558511
+        dialog.layoutId = 2131558511
         val binder = MaintainOneDialogBinder(item, dialog, fragment)
-        dialog.s = binder
+        dialog.bindAction(binder)
     }
 }

@@ -10,13 +10,13 @@ class MaintainTwoDialogConfigurer(
     private val fragment: MaintainTwoFragment
 ) : (CommonBindDialog<DialogArticlelBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogArticlelBinding>) {
-        dialog.i(Gravity.CENTER)
-        dialog.j(1f)
-        dialog.g(false)
-        dialog.f(false)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
         // layout resource id of the dialog
-        dialog.t = 2131558511
+        dialog.layoutId = 2131558511
         val binder = MaintainTwoDialogBinder(item, dialog, fragment)
-        dialog.s = binder
+        dialog.bindAction(binder)
     }
 }
