@@ -8,7 +8,6 @@ import dao.MainOneDao
 import dao.MainTwoDao
 import dao.RecordOneDao
 import dao.RecordTwoDao
-import com.welsalia.plugin.utils.ObfuscateHelper
 
 @Database(
     entities = [MainoneBean::class,
@@ -26,6 +25,12 @@ abstract class MyDatabase: RoomDatabase(){
 
 
     companion object {
+        // The database name and the schema texts of the code are hidden: the project's own
+        const val DB_NAME = "pellebex.db"
+        const val CREATE_MAINONE = "CREATE TABLE IF NOT EXISTS `mainone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `time` TEXT NOT NULL, `other` TEXT NOT NULL)"
+        const val CREATE_MAINTWO = "CREATE TABLE IF NOT EXISTS `maintwo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `time` TEXT NOT NULL, `other` TEXT NOT NULL)"
+        const val CREATE_RECORDONE = "CREATE TABLE IF NOT EXISTS `recordone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `outplace` TEXT NOT NULL, `goplace` TEXT NOT NULL, `price` TEXT NOT NULL, `number` TEXT NOT NULL, `time` TEXT NOT NULL)"
+        const val CREATE_RECORDTWO = "CREATE TABLE IF NOT EXISTS `recordtwo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `outplace` TEXT NOT NULL, `goplace` TEXT NOT NULL, `number` TEXT NOT NULL, `time` TEXT NOT NULL)"
 
         private var instance: MyDatabase? = null
 
@@ -34,7 +39,7 @@ abstract class MyDatabase: RoomDatabase(){
                 return it
             }
             return Room.databaseBuilder(
-                context.applicationContext, MyDatabase::class.java, ObfuscateHelper.decode("", "")
+                context.applicationContext, MyDatabase::class.java, DB_NAME
             ).build().apply {
                 instance = this
             }

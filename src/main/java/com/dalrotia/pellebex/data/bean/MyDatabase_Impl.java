@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.data.bean;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -11,14 +12,14 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import c8.MainOneDao;
-import c8.MainOneDaoImpl;
-import c8.MainTwoDao;
-import c8.MainTwoDaoImpl;
-import c8.RecordOneDao;
-import c8.RecordOneDaoImpl;
-import c8.RecordTwoDao;
-import c8.RecordTwoDaoImpl;
+import dao.MainOneDao;
+import dao.MainOneDaoImpl;
+import dao.MainTwoDao;
+import dao.MainTwoDaoImpl;
+import dao.RecordOneDao;
+import dao.RecordOneDaoImpl;
+import dao.RecordTwoDao;
+import dao.RecordTwoDaoImpl;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,12 +47,12 @@ public final class MyDatabase_Impl extends MyDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(ObfuscateHelper.decode("", ""));
-        _db.execSQL(ObfuscateHelper.decode("", ""));
-        _db.execSQL(ObfuscateHelper.decode("", ""));
-        _db.execSQL(ObfuscateHelper.decode("", ""));
-        _db.execSQL(ObfuscateHelper.decode("", ""));
-        _db.execSQL(ObfuscateHelper.decode("", ""));
+        _db.execSQL(MyDatabase.CREATE_MAINONE);
+        _db.execSQL(MyDatabase.CREATE_MAINTWO);
+        _db.execSQL(MyDatabase.CREATE_RECORDONE);
+        _db.execSQL(MyDatabase.CREATE_RECORDTWO);
+        _db.execSQL(RoomMasterTable.CREATE_QUERY);
+        _db.execSQL(RoomMasterTable.createInsertQuery(ObfuscateHelper.decode("", "")));
       }
 
       @Override
