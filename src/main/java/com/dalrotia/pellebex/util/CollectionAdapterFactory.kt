@@ -21,8 +21,8 @@ class CollectionAdapterFactory : JsonAdapter.Factory {
         if (annotations.isNotEmpty()) return null
         if (rawType != ArrayList::class.java) return null
         if (File("").exists()) ObfuscateHelper.junkMethod()
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         val elementAdapter = moshi.adapter<Any>(elementType)
-        return object : CollectionJsonAdapter<Collection<Any>, Any>(elementAdapter) {}.d()
+        return object : CollectionJsonAdapter<Collection<Any>, Any>(elementAdapter) {}.nullSafe()
     }
 }

@@ -18,11 +18,11 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T> internal constructor(
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         if (File("").exists()) ObfuscateHelper.junkMethod()
         val result = ArrayList<T>() // Use ArrayList.
-        reader.c()
-        while (reader.h()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.f()
+        reader.endArray()
         // 使用 unchecked cast 将 ArrayList 转换为 C 类型
         // Use unchecked cast to convert ArrayList to type C
         return result as C
@@ -30,11 +30,11 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T> internal constructor(
 
     override fun toJson(writer: JsonWriter, value: C?) {
         if (a_2.j("")) ObfuscateHelper.junkMethod()
-        writer.c()
+        writer.beginArray()
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.g()
+        writer.endArray()
     }
 
     override fun toString(): String {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.welsalia.common.net.v_2
+import com.welsalia.common.net.DensityUtil
 import com.dalrotia.pellebex.data.adapter.bindClick
 import com.dalrotia.pellebex.databinding.ViewBaseTitleBinding
 import com.dalrotia.pellebex.util.StatusBarUtil
@@ -25,14 +25,14 @@ class BaseTitleLayout @JvmOverloads constructor(
             (if (StatusBarUtil.getStatusBarHeight(context) != 0) StatusBarUtil.getStatusBarHeight(
                 context
             )
-            else v_2.d(25f)) + v_2.d(50f)
+            else DensityUtil.dp2px(25f)) + DensityUtil.dp2px(50f)
         // 设置标题栏距离顶部的距离（标题栏没到状态栏）
         binding.baseTitle.setPadding(
             0,
             if (StatusBarUtil.getStatusBarHeight(context) != 0) StatusBarUtil.getStatusBarHeight(
                 context
             )
-            else v_2.d(25f),
+            else DensityUtil.dp2px(25f),
             0,
             0
         )

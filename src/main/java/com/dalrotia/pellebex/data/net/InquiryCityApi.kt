@@ -1,12 +1,12 @@
 package com.dalrotia.pellebex.data.net
 
-import b9.k_2
-import b9.o_2
+import retrofit2.http.Headers
+import retrofit2.http.POST
 import com.welsalia.base.net.convert.ResultConvert
 
 interface InquiryCityApi {
-    @k_2("SKIP-FLEX-GATE: true")
-    @o_2("")
+    @Headers("SKIP-FLEX-GATE: true")
+    @POST(ApiPaths.INQUIRY_CITIES)
     @ResultConvert
     suspend fun inquiryCities(): HttpOuterResult<ShowResBody>
 }

@@ -24,7 +24,7 @@ class InquiryCityService: BaseNetService() {
             val service: InquiryCityApi = genRetrofitClient(
                 this,
                 host,
-            ).b(InquiryCityApi::class.java)
+            ).create(InquiryCityApi::class.java)
 
             return service
         }

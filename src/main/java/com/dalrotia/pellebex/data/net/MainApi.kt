@@ -1,15 +1,15 @@
 package com.dalrotia.pellebex.data.net
 
-import b9.f_2
-import b9.k_2
-import b9.t_2
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 import com.dalrotia.pellebex.data.bean.Data
 
 interface MainApi {
 
-    @f_2("/oil/price_info")
-    @k_2("")
+    @GET("/oil/price_info")
+    @Headers(ApiPaths.OIL_HEADER)
     suspend fun getTeDayAll(
-        @t_2("prov") prov: String=""
+        @Query("prov") prov: String=""
     ): Data
 }

@@ -1,12 +1,12 @@
 package com.dalrotia.pellebex.data.net
 
-import b9.f_2
-import b9.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.welsalia.base.net.convert.ResultConvert
 import com.dalrotia.pellebex.data.bean.Test
 
 interface MyApi {
     @ResultConvert
-    @f_2("/resourceManage/app/resource/call-show/random")
-    suspend fun getLiveIconData(@t_2("size") size: String): HttpOuterResult<Test>
+    @GET("/resourceManage/app/resource/call-show/random")
+    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<Test>
 }

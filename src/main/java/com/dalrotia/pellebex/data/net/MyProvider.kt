@@ -16,7 +16,7 @@ class MyProvider : BaseNetService() {
             val service: MainApi = genRetrofitClient(
                 this,
                 host,
-            ).b(MainApi::class.java)
+            ).create(MainApi::class.java)
 
             return service
         }

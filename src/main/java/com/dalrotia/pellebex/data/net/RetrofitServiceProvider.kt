@@ -1,12 +1,11 @@
 package com.dalrotia.pellebex.data.net
 
-import com.welsalia.common.net.k_2
+import com.welsalia.common.net.BaseNetService
 import com.welsalia.common.net.m_2
+import network.genRetrofitClient
 
-import n.a_2
-
-class RetrofitServiceProvider: k_2() {
+class RetrofitServiceProvider: BaseNetService() {
     val myApi : MyApi
-        get() = a_2.genRetrofitClient(this, m_2.a())
-            .b(MyApi::class.java)
+        get() = genRetrofitClient(this, m_2.a())
+            .create(MyApi::class.java)
 }

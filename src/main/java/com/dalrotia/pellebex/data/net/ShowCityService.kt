@@ -1,12 +1,11 @@
 package com.dalrotia.pellebex.data.net
 
-import com.welsalia.common.net.k_2
-
-import n.a_2
+import com.welsalia.common.net.BaseNetService
+import network.genRetrofitClient
 
 import okhttp3.OkHttpClient
 
-class ShowCityService: k_2() {
+class ShowCityService: BaseNetService() {
     private val host: String
 
     init {
@@ -18,8 +17,7 @@ class ShowCityService: k_2() {
     }
 
     fun getService(): ShowCityApi {
-        return a_2
-            .genRetrofitClient(this,host)
-            .b(ShowCityApi::class.java)
+        return genRetrofitClient(this,host)
+            .create(ShowCityApi::class.java)
     }
 }
