@@ -50,7 +50,7 @@ class FluentQuery {
 
 /** Tables of the model classes, in one database file of this app. */
 internal object Tables {
-    private const val DB_NAME = "pellebex.db"
+    private const val DB_NAME = "litepal.db"
     private var helper: SQLiteOpenHelper? = null
     private var app: Application? = null
     private val created = HashSet<Class<*>>()
