@@ -23,7 +23,7 @@ import com.dalrotia.pellebex.module.home_page.place.AddPlaceFragment
 import com.dalrotia.pellebex.module.home_page.place.AddPlaceVM
 import com.dalrotia.pellebex.module.home_page.place.NotifySuccessContinuation
 import com.dalrotia.pellebex.module.home_page.place.SavePlaceContinuation
-import util.MessageUtils
+import message.MessageUtils
 
 class FragmentAddPlaceBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAddPlaceBinding(component, view, 3) {
     private var mPageClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null

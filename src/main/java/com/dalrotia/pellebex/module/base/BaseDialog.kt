@@ -15,6 +15,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
+import com.welsalia.base.util.BindingHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import java.lang.reflect.ParameterizedType
@@ -127,7 +128,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
     private fun createBinding(): VB {
         val type = javaClass.genericSuperclass
         val clazz = (type as ParameterizedType).actualTypeArguments[0] as Class<VB>
-        val method = clazz.getMethod(ObfuscateHelper.decode("", ""), LayoutInflater::class.java)
+        val method = clazz.getMethod(BindingHelper.INFLATE, LayoutInflater::class.java)
         (method.invoke(null, layoutInflater) as VB).let {
             it.lifecycleOwner = this
             return it

@@ -8,8 +8,8 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.CommonUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
-import k8.b
-import k8.i_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -27,7 +27,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         //注册 eventBus
-        b.b().i(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -40,10 +40,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onDestroy() {
         super.onDestroy()
-        b.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @i_2
+    @Subscribe
     fun onEvent(event: String?) {
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.PlaceBean
@@ -25,30 +25,31 @@ import com.dalrotia.pellebex.module.home_page.xiti.XitiListFragment
 import com.app.pellebex.module.home_tab.HomeTabActivity
 import com.dalrotia.pellebex.util.DialogUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
 
     // 从首页跳转到其他页面后置为 true，回到首页时在 onResume 中处理
     var needReload: Boolean = false
 
-    override fun i(): Boolean {
+    override fun shouldPreload(): Boolean {
         if (androidx.core.view.accessibility.a_2.j("")) {
             ObfuscateHelper.junkMethod()
         }
         return false
     }
 
-    override fun o(): BaseViewModel = viewModelLazy.value
+    override val viewModel: HomePageViewModel get() = viewModelLazy.value
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        (g() as FragmentHomePageBinding).page = this
-        (g() as FragmentHomePageBinding).viewModel = viewModelLazy.value
-        (g() as FragmentHomePageBinding).lifecycleOwner = this
-        d_3?.j("")
+    override fun onViewReady(view: View, bundle: Bundle?) {
+        super.onViewReady(view, bundle)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
 
         initTab1()
@@ -60,12 +61,12 @@ class HomePageFragment : MYBaseFragment() {
         if (androidx.core.view.accessibility.a_2.j("")) {
             ObfuscateHelper.junkMethod()
         }
-        (g() as FragmentHomePageBinding).recyclerView1.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
         lifecycleScope.launch {
             val value = viewModelLazy.value.loadPlaces()
             val diffCallback = ListHelper.getSimpleItemCallback<PlaceBean>()
-            val listener = object : i.e_2<PlaceBean> {
-                override fun d(view: View, itemView: View, item: PlaceBean) {
+            val listener = object : OnItemClickListener<PlaceBean> {
+                override fun onChooseClick(view: View, itemView: View, item: PlaceBean) {
                     if (System.nanoTime() == 0L) {
                         ObfuscateHelper.junkMethod()
                     }
@@ -73,9 +74,9 @@ class HomePageFragment : MYBaseFragment() {
                 }
             }
             val adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<PlaceBean>(
-                19, callbackDiff = diffCallback, onCreateListener = listener
+                19, diffCallback = diffCallback, listener = listener
             ) {
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     if (System.nanoTime() == 0L) {
                         ObfuscateHelper.junkMethod()
                     }
@@ -83,38 +84,38 @@ class HomePageFragment : MYBaseFragment() {
                 }
             }
             adapter.submitList(value)
-            (g() as FragmentHomePageBinding).recyclerView1.adapter = adapter
+            binding.recyclerView1.adapter = adapter
 
 
             if (value.isEmpty()) {
-                (g() as FragmentHomePageBinding).isEmpty1.visibility = View.VISIBLE
-                (g() as FragmentHomePageBinding).recyclerView1.visibility = View.GONE
+                binding.isEmpty1.visibility = View.VISIBLE
+                binding.recyclerView1.visibility = View.GONE
             } else {
-                (g() as FragmentHomePageBinding).isEmpty1.visibility = View.GONE
-                (g() as FragmentHomePageBinding).recyclerView1.visibility = View.VISIBLE
+                binding.isEmpty1.visibility = View.GONE
+                binding.recyclerView1.visibility = View.VISIBLE
             }
         }
     }
 
     fun initTab2() {
-        (g() as FragmentHomePageBinding).recyclerView2.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())
         lifecycleScope.launch {
             val value = viewModelLazy.value.usedLoadPackages()
 
 
             val diffCallback = ListHelper.getSimpleItemCallback<RecordtwoBean>()
-            val listener = object : i.e_2<RecordtwoBean> {
-                override fun d(view: View, itemView: View, item: RecordtwoBean) {
+            val listener = object : OnItemClickListener<RecordtwoBean> {
+                override fun onChooseClick(view: View, itemView: View, item: RecordtwoBean) {
                     if (androidx.core.view.accessibility.a_2.j("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    HomeTabActivity.switchTabLiveData.postValue(Pair(2, 1))
+                    HomeTabActivity.tabSelectionEvents.postValue(Pair(2, 1))
                 }
             }
             val adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<RecordtwoBean>(
-                19, callbackDiff = diffCallback, onCreateListener = listener
+                19, diffCallback = diffCallback, listener = listener
             ) {
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
@@ -122,15 +123,15 @@ class HomePageFragment : MYBaseFragment() {
                 }
             }
             adapter.submitList(value)
-            (g() as FragmentHomePageBinding).recyclerView2.adapter = adapter
+            binding.recyclerView2.adapter = adapter
 
 
             if (value.isEmpty()) {
-                (g() as FragmentHomePageBinding).isEmpty2.visibility = View.VISIBLE
-                (g() as FragmentHomePageBinding).recyclerView2.visibility = View.GONE
+                binding.isEmpty2.visibility = View.VISIBLE
+                binding.recyclerView2.visibility = View.GONE
             } else {
-                (g() as FragmentHomePageBinding).isEmpty2.visibility = View.GONE
-                (g() as FragmentHomePageBinding).recyclerView2.visibility = View.VISIBLE
+                binding.isEmpty2.visibility = View.GONE
+                binding.recyclerView2.visibility = View.VISIBLE
             }
         }
     }
@@ -145,20 +146,20 @@ class HomePageFragment : MYBaseFragment() {
             }
 
             2 -> {
-                HomeTabActivity.switchTabLiveData.postValue(Pair(2, 0))
+                HomeTabActivity.tabSelectionEvents.postValue(Pair(2, 0))
                 return
             }
 
             3 -> {
-                e_2.a(e_2.a_2.c(this), TrafficQueryFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(this), TrafficQueryFragment::class.java)
             }
 
             4 -> {
-                e_2.a(e_2.a_2.c(this), StuffListFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(this), StuffListFragment::class.java)
             }
 
             5 -> {
-                e_2.a(e_2.a_2.c(this), MaintainFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(this), MaintainFragment::class.java)
             }
 
             6 -> {
@@ -166,11 +167,11 @@ class HomePageFragment : MYBaseFragment() {
             }
 
             7 -> {
-                e_2.a(e_2.a_2.c(this), XitiListFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(this), XitiListFragment::class.java)
             }
 
             8 -> {
-                e_2.a(e_2.a_2.c(this), EssayFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(this), EssayFragment::class.java)
             }
 
             9 -> {

@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentMineBinding
 import com.dalrotia.pellebex.util.DialogUtils
 import statusbar.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -27,7 +27,7 @@ class MineFragment : AhzyMineFragment() {
         (requireBinding() as FragmentMineBinding).page = this@MineFragment
         (requireBinding() as FragmentMineBinding).viewModel = viewModel
 
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
 
         /**

@@ -48,7 +48,7 @@ class OilPriceFragment() : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>()
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         val finalCity = KeyValueHelper.getString(this, ObfuscateHelper.decode("", ""))
 

@@ -10,10 +10,10 @@ import com.dalrotia.pellebex.databinding.FragmentBrandenBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.module.test_tab.TestTabState
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BrandenFragment() : MYBaseFragment() {
-    private val viewModel: BrandenVm by viewModel()
+class BrandenFragment() : MYBaseFragment<FragmentBrandenBinding, BrandenVm>() {
+    override val viewModel: BrandenVm by viewModel()
 
     object Launcher {
         @JvmStatic
@@ -24,11 +24,11 @@ class BrandenFragment() : MYBaseFragment() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        getBinding<FragmentBrandenBinding>().page = this
-        getBinding<FragmentBrandenBinding>().vm = viewModel
-        getBinding<FragmentBrandenBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.j("")
-        getBinding<FragmentBrandenBinding>().back.setOnClickListener {
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
         // Shows the section selected on the test tab
@@ -36,24 +36,24 @@ class BrandenFragment() : MYBaseFragment() {
             0 -> {
             }
             1 -> {
-                getBinding<FragmentBrandenBinding>().scroll.visibility = View.GONE
-                getBinding<FragmentBrandenBinding>().title.text = ObfuscateHelper.decode("", "")
-                getBinding<FragmentBrandenBinding>().img.visibility = View.VISIBLE
-                getBinding<FragmentBrandenBinding>().lay1.visibility = View.GONE
+                binding.scroll.visibility = View.GONE
+                binding.title.text = ObfuscateHelper.decode("", "")
+                binding.img.visibility = View.VISIBLE
+                binding.lay1.visibility = View.GONE
             }
             2 -> {
-                getBinding<FragmentBrandenBinding>().img.visibility = View.GONE
-                getBinding<FragmentBrandenBinding>().scroll.visibility = View.VISIBLE
-                getBinding<FragmentBrandenBinding>().title.text = ObfuscateHelper.decode("", "")
-                getBinding<FragmentBrandenBinding>().lay1.visibility = View.GONE
-                getBinding<FragmentBrandenBinding>().text.text = ObfuscateHelper.decode("", "")
+                binding.img.visibility = View.GONE
+                binding.scroll.visibility = View.VISIBLE
+                binding.title.text = ObfuscateHelper.decode("", "")
+                binding.lay1.visibility = View.GONE
+                binding.text.text = ObfuscateHelper.decode("", "")
             }
             3 -> {
-                getBinding<FragmentBrandenBinding>().img.visibility = View.GONE
-                getBinding<FragmentBrandenBinding>().scroll.visibility = View.GONE
-                getBinding<FragmentBrandenBinding>().title.text = ObfuscateHelper.decode("", "")
-                getBinding<FragmentBrandenBinding>().lay1.visibility = View.VISIBLE
-                getBinding<FragmentBrandenBinding>().text1.text = ObfuscateHelper.decode("", "")
+                binding.img.visibility = View.GONE
+                binding.scroll.visibility = View.GONE
+                binding.title.text = ObfuscateHelper.decode("", "")
+                binding.lay1.visibility = View.VISIBLE
+                binding.text1.text = ObfuscateHelper.decode("", "")
             }
         }
         DialogUtils.showDialog(this, ObfuscateHelper.decode("", ""))
@@ -66,9 +66,5 @@ class BrandenFragment() : MYBaseFragment() {
     override fun onBackPressed(): Boolean {
         DialogUtils.showDialog(this, ObfuscateHelper.decode("", ""))
         return false
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
     }
 }

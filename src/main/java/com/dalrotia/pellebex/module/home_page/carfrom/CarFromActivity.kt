@@ -3,7 +3,7 @@ package com.dalrotia.pellebex.module.home_page.carfrom
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.ActivityCarFromBinding
 import com.dalrotia.pellebex.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarFromActivity : BaseActivity<ActivityCarFromBinding, CarFromViewModel>() {
     val carFromViewModel: CarFromViewModel by viewModel()

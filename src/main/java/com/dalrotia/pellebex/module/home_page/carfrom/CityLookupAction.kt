@@ -11,7 +11,7 @@ import java.util.Locale
 class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Unit {
     override fun invoke() {
         val letter = carFromActivity.viewModel.letter.value ?: run {
-            MessageUtils.toast(carFromActivity.viewModel.context, ObfuscateHelper.decode("", ""))
+            MessageUtils.toast(carFromActivity.viewModel.appContext, ObfuscateHelper.decode("", ""))
             return
         }
         val prefix = carFromActivity.viewModel.prefix.value
@@ -20,7 +20,7 @@ class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Uni
 
         // The plate code list is read from the assets once and cached in the view model
         if (carFromActivity.viewModel.carNumbers.isEmpty()) {
-            val stream = carFromActivity.viewModel.context
+            val stream = carFromActivity.viewModel.appContext
                 .assets.open(ObfuscateHelper.decode("", ""))
             val bytes = ByteArray(stream.available())
             stream.read(bytes)
@@ -38,7 +38,7 @@ class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Uni
             carFromActivity.viewModel.city.value = match.city
             carFromActivity.viewModel.cityFound.value = true
         } else {
-            MessageUtils.toast(carFromActivity.viewModel.context, ObfuscateHelper.decode("", ""))
+            MessageUtils.toast(carFromActivity.viewModel.appContext, ObfuscateHelper.decode("", ""))
         }
     }
 }

@@ -8,32 +8,28 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentEssayDetalisBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.TabState
 
-class EssayDetailsFragment : MYBaseFragment() {
+class EssayDetailsFragment : MYBaseFragment<FragmentEssayDetalisBinding, EssayDetailsVm>() {
     companion object {
         const val NO_TAB = 0
     }
 
-    val viewModel by viewModel<EssayDetailsVm>()
+    override val viewModel by viewModel<EssayDetailsVm>()
 
 
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
 
-        (getBinding() as FragmentEssayDetalisBinding).page = this
-        (getBinding() as FragmentEssayDetalisBinding).vm = viewModel
-        (getBinding() as FragmentEssayDetalisBinding).lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
-        (getBinding() as FragmentEssayDetalisBinding).back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
 
@@ -41,16 +37,16 @@ class EssayDetailsFragment : MYBaseFragment() {
         val tabIndex = TabState.selectedIndex
         when (tabIndex) {
             1 -> {
-                (getBinding() as FragmentEssayDetalisBinding).tab1.visibility = View.VISIBLE
+                binding.tab1.visibility = View.VISIBLE
             }
             2 -> {
-                (getBinding() as FragmentEssayDetalisBinding).tab2.visibility = View.VISIBLE
+                binding.tab2.visibility = View.VISIBLE
             }
             3 -> {
-                (getBinding() as FragmentEssayDetalisBinding).tab3.visibility = View.VISIBLE
+                binding.tab3.visibility = View.VISIBLE
             }
             4 -> {
-                (getBinding() as FragmentEssayDetalisBinding).tab4.visibility = View.VISIBLE
+                binding.tab4.visibility = View.VISIBLE
             }
         }
 

@@ -7,25 +7,21 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentEssayBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EssayFragment  : MYBaseFragment() {
-    val viewModel by viewModel<EssayVm>()
+class EssayFragment  : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
+    override val viewModel by viewModel<EssayVm>()
 
 
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
 
-        (getBinding() as FragmentEssayBinding).page = this
-        (getBinding() as FragmentEssayBinding).vm = viewModel
-        (getBinding() as FragmentEssayBinding).lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
 
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))

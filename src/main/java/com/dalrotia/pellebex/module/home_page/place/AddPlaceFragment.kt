@@ -11,7 +11,7 @@ import com.dalrotia.pellebex.data.bean.PlaceBean
 import com.dalrotia.pellebex.databinding.FragmentAddPlaceBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {

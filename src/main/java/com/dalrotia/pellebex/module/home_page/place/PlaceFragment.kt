@@ -21,7 +21,7 @@ import com.dalrotia.pellebex.util.DialogUtils
 import event.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.state.PageStateConfig
 
 class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, PlaceBean>() {

@@ -5,19 +5,19 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.data.adapter.CityInquiryAdapter
 import com.dalrotia.pellebex.databinding.FragmentCityInquiryDetailBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
     private var cityName: String? = null
     private var cityCode: String? = null
 
-    private val viewModel by viewModel<CityInquiryDetailViewModel>()
+    override val viewModel by viewModel<CityInquiryDetailViewModel>()
 
     private var adapter: CityInquiryAdapter? = null
 
@@ -30,10 +30,10 @@ class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBindin
             cityName = bundle.getString(ObfuscateHelper.decode("", "")) ?: ""
         }
 
-        getBinding().baseTitle.setTitle("$cityName$cityCode")
+        binding.baseTitle.setTitle("$cityName$cityCode")
         val name = cityName!!
 
-        getBinding().run {
+        binding.run {
             adapter = CityInquiryAdapter()
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
             recyclerView.adapter = adapter
@@ -46,11 +46,9 @@ class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBindin
         DialogUtils.close(this, ObfuscateHelper.decode("", ""))
     }
 
-    override fun provideViewModel(): CityInquiryDetailViewModel = viewModel
-
     companion object {
         fun open(context: Context, cityName: String, cityCode: String) {
-            val builder = IntentBuilder.create(context)
+            val builder = IntentStarter.create(context)
             builder.putExtra(ObfuscateHelper.decode("", ""), cityName)
             builder.putExtra(ObfuscateHelper.decode("", ""), cityCode)
             builder.startFragment(CityInquiryDetailFragment::class.java)

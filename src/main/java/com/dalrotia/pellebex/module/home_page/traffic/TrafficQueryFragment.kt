@@ -13,24 +13,24 @@ import com.dalrotia.pellebex.data.bean.Region
 import com.dalrotia.pellebex.databinding.FragmentTrafficQueryBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, TrafficQueryVm>() {
 
-    private val viewModel: TrafficQueryVm by viewModel()
+    override val viewModel: TrafficQueryVm by viewModel()
 
     private var detailAdapter: CityDetailAdapter? = null
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
 
-        getBinding().setPage(this)
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         initObserve()
 
-        getBinding().run {
+        binding.run {
             detailAdapter = CityDetailAdapter()
             recyclerView.layoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -44,14 +44,12 @@ class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, Traffic
         DialogUtils.close(this, ObfuscateHelper.decode("", ""))
     }
 
-    override fun provideViewModel(): TrafficQueryVm = viewModel
-
     private fun initObserve() {
-        getBinding().rvQuery.run {
+        binding.rvQuery.run {
             val adapter = object : CommonAdapter<Pair<String, Region>>(
                 19,
-                itemCallback = ListHelper.getSimpleItemCallback(),
-                listener = { _, _, item, _ ->
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = { _, _, item ->
                     CityInquiryDetailFragment.open(requireContext(), item.first, "")
                 }
             ) {

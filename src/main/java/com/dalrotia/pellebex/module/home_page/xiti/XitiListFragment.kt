@@ -22,7 +22,7 @@ import com.dalrotia.pellebex.util.DialogUtils
 
 import listener.OnItemClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class XitiListFragment : MYBaseFragment<FragmentXitilistBinding, XitiListViewModel>() {
 
@@ -70,7 +70,7 @@ class XitiListFragment : MYBaseFragment<FragmentXitilistBinding, XitiListViewMod
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                val binding = holder.dataBinding as ItemXitiBinding
+                val binding = holder.binding as ItemXitiBinding
                 val xiti = getItem(position)
 
                 binding.text.text = xiti.choose

@@ -11,7 +11,7 @@ import com.welsalia.common.util.ScreenSecureUtil
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.databinding.FragmentVipBinding
 import statusbar.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * VIP页面
@@ -53,7 +53,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
 
 

@@ -26,7 +26,7 @@ import com.dalrotia.pellebex.util.RegionHistory
 import di.ServiceLocator
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import listener.ActionListener
+import listener.OnItemClickListener
 import org.json.JSONObject
 import prefs.PrefsHelper
 import java.io.File
@@ -35,9 +35,9 @@ import java.io.File
 class ClickActionListener(
     private val target: Any,
     private val kind: Int
-) : ActionListener {
+) : OnItemClickListener<Any> {
 
-    override fun onAction(view: View, itemView: View, item: Any) {
+    override fun onChooseClick(view: View, itemView: View, item: Any) {
 
         when (kind) {
 

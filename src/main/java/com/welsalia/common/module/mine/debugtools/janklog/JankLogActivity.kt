@@ -25,10 +25,10 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     override fun getPageTitle(): String = ""
 
     val adapter = object : CommonAdapter<JankLog>(
-        BR.item, callback = ListHelper.getSimpleItemCallback<JankLog>(), clickListener = ClickActionListener(this@JankLogActivity, 0)
+        BR.item, diffCallback = ListHelper.getSimpleItemCallback<JankLog>(), listener = ClickActionListener(this@JankLogActivity, 0)
     ) {
 
-        override fun getItemLayoutId(): Int = R.layout.ahzy_item_jank_log
+        override fun getLayoutId(): Int = R.layout.ahzy_item_jank_log
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -48,8 +48,8 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTransparent(this)
-        StatusBarHelper.setLightMode(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setStatusBarLightMode(this)
 
         setRightTextColor(Color.WHITE)
         setHeadBarConfig {

@@ -1,0 +1,6 @@
+package com.welsalia.common.util
+
+object ScreenSecureUtil {
+    @JvmStatic
+    fun isSecureEnabled(): Boolean = CommonUtil.isSecureScreen()
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Tells list pages on the EventBus to reload. */
+class RefreshEvent
