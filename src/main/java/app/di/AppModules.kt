@@ -86,7 +86,7 @@ object AppModules {
         viewModel { RecordOneViewModel(get()) }
         viewModel { RecordTwoViewModel(get()) }
         viewModel { PlaceViewModel(get()) }
-        viewModel { AddPlaceVM(get()) }
+        viewModel { params -> AddPlaceVM(get(), params.get()) }
         viewModel { Tab2Vm(get()) }
     }
 }

@@ -7,11 +7,12 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 object DateFormatUtil {
 
     val externalDir by lazy {
-        (KoinJavaComponent.b<Application>(Application::class.java).value as BaseApplication)
+        (KoinJavaComponent.inject<Application>(Application::class.java).value as BaseApplication)
             .getExternalFilesDir(ObfuscateHelper.decode("", ""))
     }
 
@@ -44,5 +45,13 @@ object DateFormatUtil {
             SimpleDateFormat(ObfuscateHelper.decode("", "")).format(it)
         }
         return su ?: ObfuscateHelper.decode("", "")
+    }
+
+    /** Whole days from [before] to [next] (dates as yyyy-MM-dd), or "" when either is no such date. */
+    fun getNextChangeDays(before: String, next: String): String {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val from = runCatching { format.parse(before) }.getOrNull() ?: return ""
+        val to = runCatching { format.parse(next) }.getOrNull() ?: return ""
+        return TimeUnit.MILLISECONDS.toDays(to.time - from.time).toString()
     }
 }

@@ -11,5 +11,6 @@ data class Region(
     val province: String = "",
     val isLocal: Boolean = false,
     var suffix:String = "",
+    val parent: String = "",
 
     ) : Parcelable

@@ -7,8 +7,8 @@ import com.dalrotia.pellebex.data.bean.Data
 import com.dalrotia.pellebex.data.net.MainApi
 import com.dalrotia.pellebex.module.base.MYBaseViewModel
 import com.dalrotia.pellebex.util.DateFormatUtil
-import helper.ToastHelper
 import logging.Logger
+import message.MessageUtils
 
 class OilPriceVm(
     app: Application,
@@ -51,7 +51,7 @@ class OilPriceVm(
         }
         flow.onError {
             Logger.log("${it.message}")
-            ToastHelper.show(appContext, ObfuscateHelper.decode("", ""))
+            MessageUtils.show(appContext, ObfuscateHelper.decode("", ""))
         }
     }
 }

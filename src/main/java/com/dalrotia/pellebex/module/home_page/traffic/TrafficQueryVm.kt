@@ -53,7 +53,7 @@ class TrafficQueryVm(app: Application, val inquiryApi: InquiryCityApi) : AhzyVie
 
         val rootPath = ObfuscateHelper.decode("", "")
 
-        val text = d.assets.open(ObfuscateHelper.decode("", "")).source().buffer().use { it.readUtf8() }
+        val text = appContext.assets.open(ObfuscateHelper.decode("", "")).source().buffer().use { it.readUtf8() }
 
         val regions = text
             .split(Regex(ObfuscateHelper.decode("", "")))

@@ -61,7 +61,7 @@ class VipFragment : AhzyVipFragment() {
         (requireBinding() as FragmentVipBinding).page = this@VipFragment
         (requireBinding() as FragmentVipBinding).lifecycleOwner = this@VipFragment
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         /**
          * 屏幕防录屏

@@ -1,0 +1,6 @@
+package com.app.pellebex.module.home_page.maintain
+
+import android.app.Application
+import com.dalrotia.pellebex.module.base.MYBaseViewModel
+
+class MaintainOneViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package com.dalrotia.pellebex.module.record
+
+import android.app.Application
+import com.dalrotia.pellebex.module.base.MYBaseViewModel
+
+class RecordViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package com.dalrotia.pellebex.module.test_tab
+
+import android.app.Application
+import com.dalrotia.pellebex.module.base.MYBaseViewModel
+
+class TestTab2ViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)
