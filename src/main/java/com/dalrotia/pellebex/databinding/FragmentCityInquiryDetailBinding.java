@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalrotia.pellebex.util.BaseTitleLayout;
+import com.dalrotia.pellebex.view.BaseTitleLayout;
 
 /**
  * Exposes the title bar and the list; the activity or fragment fills the list adapter itself.

@@ -37,7 +37,7 @@ public class FragmentCityInquiryDetailBindingImpl extends FragmentCityInquiryDet
       Object[] bindings) {
     // Slot 1 becomes baseTitle and slot 2 recyclerView; keep this in step with the id map.
     super(bindingComponent, root, 0
-        , (com.dalrotia.pellebex.util.BaseTitleLayout) bindings[1]
+        , (com.dalrotia.pellebex.view.BaseTitleLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,6 +6,7 @@ import com.welsalia.common.BaseApplication
 import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -37,21 +38,21 @@ object DateFormatUtil {
         SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA)
     )
 
+    // The hidden patterns are blank: the server's time (yyyy-MM-dd HH:mm:ss) in, the day (yyyy-MM-dd) out
     @SuppressLint("SimpleDateFormat")
     fun formatDate(dateString: String): String {
-        val inputFormat = SimpleDateFormat(ObfuscateHelper.decode("", ""))
+        val inputFormat = output[1]
         val time = inputFormat.parse(dateString)
         val su = time?.let {
-            SimpleDateFormat(ObfuscateHelper.decode("", "")).format(it)
+            inputs[2].format(it)
         }
         return su ?: ObfuscateHelper.decode("", "")
     }
 
-    /** Whole days from [before] to [next] (dates as yyyy-MM-dd), or "" when either is no such date. */
+    /** Whole days from today until [next] (a yyyy-MM-dd day after the last change [before]), or "" if no such day. */
     fun getNextChangeDays(before: String, next: String): String {
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val from = runCatching { format.parse(before) }.getOrNull() ?: return ""
-        val to = runCatching { format.parse(next) }.getOrNull() ?: return ""
-        return TimeUnit.MILLISECONDS.toDays(to.time - from.time).toString()
+        val to = runCatching { inputs[2].parse(next) }.getOrNull() ?: return ""
+        val today = inputs[2].parse(inputs[2].format(Date()))!!
+        return Math.round((to.time - today.time) / TimeUnit.DAYS.toMillis(1).toDouble()).toString()
     }
 }

@@ -14,27 +14,27 @@ class OilPriceFragment() : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>()
 
     // 省份 -> 可选城市列表，空列表表示直接使用省份
     val cityOptions: Map<String, List<String>> = mapOf(
-        "" to emptyList(),
-        "" to emptyList(),
-        "" to emptyList(),
-        "" to emptyList(),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", ""),
-        "" to listOf("", "", "", "")
+        OilProvinces.BEIJING to emptyList(),
+        OilProvinces.SHANGHAI to emptyList(),
+        OilProvinces.TIANJIN to emptyList(),
+        OilProvinces.CHONGQING to emptyList(),
+        OilProvinces.GUANGDONG to listOf("", "", "", ""),
+        OilProvinces.ZHEJIANG to listOf("", "", "", ""),
+        OilProvinces.SICHUAN to listOf("", "", "", ""),
+        OilProvinces.JIANGSU to listOf("", "", "", ""),
+        OilProvinces.SHANDONG to listOf("", "", "", ""),
+        OilProvinces.HENAN to listOf("", "", "", ""),
+        OilProvinces.HEBEI to listOf("", "", "", ""),
+        OilProvinces.HUBEI to listOf("", "", "", ""),
+        OilProvinces.HUNAN to listOf("", "", "", ""),
+        OilProvinces.FUJIAN to listOf("", "", "", ""),
+        OilProvinces.ANHUI to listOf("", "", "", ""),
+        OilProvinces.JIANGXI to listOf("", "", "", ""),
+        OilProvinces.SHAANXI to listOf("", "", "", ""),
+        OilProvinces.SHANXI to listOf("", "", "", ""),
+        OilProvinces.LIAONING to listOf("", "", "", ""),
+        OilProvinces.YUNNAN to listOf("", "", "", ""),
+        OilProvinces.GUIZHOU to listOf("", "", "", "")
     )
 
     override val viewModel: OilPriceVm by viewModel()

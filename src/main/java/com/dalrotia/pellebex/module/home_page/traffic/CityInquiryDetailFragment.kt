@@ -19,15 +19,15 @@ class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBindin
 
     override val viewModel by viewModel<CityInquiryDetailViewModel>()
 
-    private var adapter: CityInquiryAdapter? = null
+    var adapter: CityInquiryAdapter? = null
 
     @SuppressLint("SetTextI18n")
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
 
         arguments?.let { bundle ->
-            cityCode = bundle.getString(ObfuscateHelper.decode("", "")) ?: ObfuscateHelper.decode("", "")
-            cityName = bundle.getString(ObfuscateHelper.decode("", "")) ?: ""
+            cityCode = bundle.getString(EXTRA_CITY_CODE) ?: ObfuscateHelper.decode("", "")
+            cityName = bundle.getString(EXTRA_CITY_NAME) ?: ""
         }
 
         binding.baseTitle.setTitle("$cityName$cityCode")
@@ -47,10 +47,14 @@ class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBindin
     }
 
     companion object {
+        // the project's own extra keys (the hidden ones are blank: name and code would share one key)
+        const val EXTRA_CITY_NAME = "city_name"
+        const val EXTRA_CITY_CODE = "city_code"
+
         fun open(context: Context, cityName: String, cityCode: String) {
             val builder = IntentStarter.create(context)
-            builder.putExtra(ObfuscateHelper.decode("", ""), cityName)
-            builder.putExtra(ObfuscateHelper.decode("", ""), cityCode)
+            builder.putExtra(EXTRA_CITY_NAME, cityName)
+            builder.putExtra(EXTRA_CITY_CODE, cityCode)
             builder.startFragment(CityInquiryDetailFragment::class.java)
         }
     }

@@ -10,6 +10,6 @@ class CityQueryLambda(private val viewModel: CityInquiryDetailViewModel, private
         if (a_2.j("")) ObfuscateHelper.junkMethod()
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
 
-        return viewModel.cityApi.queryCities(code).showapi_res_body?.other
+        return viewModel.cityApi.queryCities(code)?.showapi_res_body?.other
     }
 }

@@ -7,7 +7,6 @@ import com.dalrotia.pellebex.data.net.InquiryCityDetail
 class OpenDetailLambda(private val fragment: TrafficQueryFragment) : Function1<InquiryCityDetail, Unit> {
     override fun invoke(detail: InquiryCityDetail) {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod()
-        CityInquiryDetailFragment.DetailLauncher
-            .launch(fragment.requireContext(), detail.code, detail.name)
+        CityInquiryDetailFragment.open(fragment.requireContext(), detail.name, detail.code)
     }
 }

@@ -19,7 +19,7 @@ class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, Traffic
 
     override val viewModel: TrafficQueryVm by viewModel()
 
-    private var detailAdapter: CityDetailAdapter? = null
+    var detailAdapter: CityDetailAdapter? = null
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -37,9 +37,7 @@ class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, Traffic
             recyclerView.adapter = detailAdapter
         }
 
-        viewModel.inquiryCities { list ->
-            detailAdapter?.submitList(list)
-        }
+        viewModel.inquiryCities(BindAdapterLambda(this))
 
         DialogUtils.close(this, ObfuscateHelper.decode("", ""))
     }
@@ -50,7 +48,7 @@ class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, Traffic
                 19,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { _, _, item ->
-                    CityInquiryDetailFragment.open(requireContext(), item.first, "")
+                    CityInquiryDetailFragment.open(requireContext(), item.second.name, item.second.code)
                 }
             ) {
                 override fun getLayoutId() = R.layout.item_traffic_query_pop

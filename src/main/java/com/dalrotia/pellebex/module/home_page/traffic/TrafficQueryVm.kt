@@ -7,6 +7,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.data.bean.Region
 import com.dalrotia.pellebex.data.net.InquiryCityApi
+import com.dalrotia.pellebex.data.net.InquiryCityDetail
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers
@@ -48,15 +49,15 @@ class TrafficQueryVm(app: Application, val inquiryApi: InquiryCityApi) : AhzyVie
 
     // Builds the region tree (level -> province -> city) from the bundled text asset;
     // each entry carries the joined names of its parents.
-    private fun parseRegions(): List<Region> {
+    fun parseRegions(): List<Region> {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
 
         val rootPath = ObfuscateHelper.decode("", "")
 
-        val text = appContext.assets.open(ObfuscateHelper.decode("", "")).source().buffer().use { it.readUtf8() }
+        val text = appContext.assets.open(RegionAsset.FILE).source().buffer().use { it.readUtf8() }
 
         val regions = text
-            .split(Regex(ObfuscateHelper.decode("", "")))
+            .split(Regex(RegionAsset.LEVEL_SPLIT))
             .filter(String::isNotBlank)
             .map { it.substringBefore('\n') to it.substringAfter('\n') }
 
@@ -65,7 +66,7 @@ class TrafficQueryVm(app: Application, val inquiryApi: InquiryCityApi) : AhzyVie
                 val levelPath = "" + level.drop(7).trim() + rootPath
 
                 r.takeIf { it.isNotBlank() }?.let { data ->
-                    val proviceList = data.split(Regex(ObfuscateHelper.decode("", ""))).filter(String::isNotBlank)
+                    val proviceList = data.split(Regex(RegionAsset.PROVINCE_SPLIT)).filter(String::isNotBlank)
                     if (proviceList.size == 1) {
                         proviceList.first()
                             .split("\n")
@@ -107,6 +108,13 @@ class TrafficQueryVm(app: Application, val inquiryApi: InquiryCityApi) : AhzyVie
                 }
             }
             .onEach { println(it) }
+    }
+
+    // The cities that the restriction server lists (InquiryCitiesLambda); failures are ignored
+    fun inquiryCities(callback: (List<InquiryCityDetail>) -> Unit) {
+        execute { InquiryCitiesLambda(this@TrafficQueryVm)() }
+            .onSuccess { CityListCallbackLambda2(callback)(it.orEmpty()) }
+            .onError { IgnoreErrorLambda()(it) }
     }
 
     private fun query(region: Region, key: String): List<Region> {

@@ -76,7 +76,7 @@ class ClickActionListener(
                 val source = pair.second as Region
                 // copy with the third constructor property cleared, the rest unchanged
                 val region = source.copy(source.component1(), source.component2(), null)
-                val trafficQueryVm = fragment.trafficQueryVm
+                val trafficQueryVm = fragment.viewModel
 
                 if (File("").exists()) {
                     ObfuscateHelper.junkMethod()
@@ -91,16 +91,16 @@ class ClickActionListener(
                     val merged = recent + regions.value
                     runCatching {
                         regions.update { merged.distinctBy { it.code } }
-                        val json = (ServiceLocator.get().registry.rootScope.resolve(null, Moshi::class, null) as Moshi)
+                        val json = (ServiceLocator.get().scopeRegistry.rootScope.get<Moshi>(Moshi::class, null, null))
                             .adapter<List<Region>>()
                             .toJson(regions.value)
-                        val context = ServiceLocator.get().registry.rootScope.resolve(null, Application::class, null) as Context
+                        val context = ServiceLocator.get().scopeRegistry.rootScope.get<Application>(Application::class, null, null) as Context
                         val key = ObfuscateHelper.decode("", "")
                         PrefsHelper.putString(context, key, json).apply()
                     }
                     isLeaf = true
                 } else {
-                    val regionLists = trafficQueryVm.regionLists
+                    val regionLists = trafficQueryVm.regionGroups
                     regionLists.value = regionLists.value?.copy(second = children)
                     isLeaf = false
                 }
@@ -113,7 +113,7 @@ class ClickActionListener(
                 }
 
                 val context = fragment.requireContext()
-                CityInquiryDetailFragment.start(context, region.code, region.name)
+                CityInquiryDetailFragment.open(context, region.name, region.code)
             }
 
             else -> {
