@@ -1,0 +1,55 @@
+package com.dalrotia.pellebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseFragmentListBinding extends ViewDataBinding {
+  public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // This layout id is shared by both inflate paths and by bind; change one and the others must
+    // change too.
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.base_fragment_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.base_fragment_list, null, false, component);
+  }
+
+  /**
+   * The view must be the root of this layout, or the cast and check inside bind fail.
+   */
+  public static BaseFragmentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseFragmentListBinding)bind(component, view, com.dalrotia.pellebex.R.layout.base_fragment_list);
+  }
+}
