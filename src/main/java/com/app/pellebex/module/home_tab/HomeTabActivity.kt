@@ -15,7 +15,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import tab.TabChangeListener
 import tab.TabClickListener
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
@@ -52,7 +51,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
             tabController.onTabChangeListener =
                 TabChangeListener(
-                    this, 1
+                    this
                 )
 
 

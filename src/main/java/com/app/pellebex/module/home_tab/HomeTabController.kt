@@ -17,7 +17,7 @@ class HomeTabController(
     context: Context
 ) : TabController(host!!, manager!!, context) {
 
-    val tabTextColor: Int = Color.parseColor("")
+    val tabTextColor: Int = context.getColor(R.color.tab_text)
 
     override val selectedIcons: Array<Int> =
         arrayOf(

@@ -4,7 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dalrotia.pellebex.databinding.FragmentTabHomeBinding;
 import com.dalrotia.pellebex.util.DialogUtils;
 
-import tabs.TabController;
+import tab.TabController;
 
 public final class TabChangeListener implements TabController.OnTabChangeListener {
     @Override
@@ -16,7 +16,7 @@ public final class TabChangeListener implements TabController.OnTabChangeListene
         if (androidx.core.view.accessibility.a_2.j("")) {
             ObfuscateHelper.junkMethod();
         }
-        DialogUtils.show(this.activity, this.activity.adPlacement, new ResetTabFlagAction(this.activity, tabId));
+        DialogUtils.show(this.activity, this.activity.getAdPlacement(), new ResetTabFlagAction(this.activity, tabId));
     }
     public final HomeTabActivity activity;
 
