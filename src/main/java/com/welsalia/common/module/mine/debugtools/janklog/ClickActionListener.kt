@@ -23,11 +23,11 @@ import com.dalrotia.pellebex.module.test_tab.TestTabAdAction
 import com.dalrotia.pellebex.module.test_tab.TestTabLaunchTask
 import com.dalrotia.pellebex.util.AdResultHandler
 import com.dalrotia.pellebex.util.RegionHistory
-import di.ServiceLocator
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
 import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import prefs.PrefsHelper
 import java.io.File
 
@@ -91,10 +91,10 @@ class ClickActionListener(
                     val merged = recent + regions.value
                     runCatching {
                         regions.update { merged.distinctBy { it.code } }
-                        val json = (ServiceLocator.get().registry.rootScope.resolve(null, Moshi::class, null) as Moshi)
+                        val json = GlobalContext.get().get<Moshi>()
                             .adapter<List<Region>>()
                             .toJson(regions.value)
-                        val context = ServiceLocator.get().registry.rootScope.resolve(null, Application::class, null) as Context
+                        val context = GlobalContext.get().get<Application>() as Context
                         val key = ObfuscateHelper.decode("", "")
                         PrefsHelper.putString(context, key, json).apply()
                     }

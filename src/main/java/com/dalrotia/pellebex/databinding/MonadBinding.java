@@ -1,0 +1,49 @@
+package com.dalrotia.pellebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout monad. */
+public abstract class MonadBinding extends ViewDataBinding {
+  protected MonadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MonadBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.monad, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MonadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MonadBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.monad, null, false, component);
+  }
+
+  public static MonadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MonadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MonadBinding)bind(component, view, com.dalrotia.pellebex.R.layout.monad);
+  }
+}
