@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * With no variables, every rebind just resets the dirty flag to zero.
- */
+/** base_fragment_list: no code names a view or variable of this layout. */
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
 
   @Nullable
@@ -21,26 +19,25 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
-  public BaseFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    // Only index 0 exists, since neither includes nor id-mapped children are declared.
+  public BaseFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private BaseFragmentListBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+
+  private BaseFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
-    // Marks the binding dirty right away so the first frame runs executeBindings once.
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,23 +53,23 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Any id is accepted as set, though nothing is kept.
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    variableSet = false;
     return variableSet;
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }

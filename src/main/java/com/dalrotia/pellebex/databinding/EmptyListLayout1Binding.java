@@ -6,12 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/** Binding of layout empty_list_layout1. */
 public abstract class EmptyListLayout1Binding extends ViewDataBinding {
-  public EmptyListLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EmptyListLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.empty_list_layout1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -20,30 +33,11 @@ public abstract class EmptyListLayout1Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   @Deprecated
-  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This layout id is shared by both inflate paths and by bind; change one and the others must
-    // change too.
-    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.empty_list_layout1, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.empty_list_layout1, null, false, component);
   }
 
-  /**
-   * The view must be the root of this layout, or the cast and check inside bind fail.
-   */
   public static EmptyListLayout1Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
