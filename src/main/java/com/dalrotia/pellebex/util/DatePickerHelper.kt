@@ -1,10 +1,10 @@
 package com.dalrotia.pellebex.util
 
 import android.content.Context
-import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.net.DensityUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -32,12 +32,12 @@ object DatePickerHelper {
                 DensityUtil.dp2px(30.0f)
             setTitle("")
             okView.apply {
-                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextColor(ContextCompat.getColor(context, R.color.date_picker_ok))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
             cancelView.apply {
-                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextColor(ContextCompat.getColor(context, R.color.date_picker_cancel))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
@@ -53,7 +53,7 @@ object DatePickerHelper {
                 dayLabelView.setText(dayLabel)
                 setDateFormatter(DefaultDateFormatter())
                 val split = dateString
-                    .takeIf { it.isNotEmpty() }?.split("")
+                    .takeIf { it.isNotEmpty() }?.split("-")
                 setRange(
                     DateEntity.target(
                         2020,
@@ -71,13 +71,13 @@ object DatePickerHelper {
                         )
                     } ?: DateEntity.today())
                 setIndicatorEnabled(false)
-                setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setTextColor(ContextCompat.getColor(context, R.color.date_picker_text))
                 setTextSize(16 * mActivity.getResources().getDisplayMetrics().scaledDensity)
-                setSelectedTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setSelectedTextColor(ContextCompat.getColor(context, R.color.date_picker_selected))
                 setCurtainCorner(1)
                 setCurtainRadius(100f)
                 setCurtainEnabled(true)
-                setCurtainColor(Color.parseColor(ObfuscateHelper.decode("", "")))
+                setCurtainColor(ContextCompat.getColor(context, R.color.date_picker_curtain))
             }
             onDatePickedListener = OnDatePickedListener { year, month, day ->
                 block?.invoke("$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}")

@@ -2,7 +2,7 @@ package com.app.pellebex.module.home_page.maintain
 
 import android.view.Gravity
 import com.welsalia.common.module.e_2
-import com.welsalia.common.module.main.h_2
+import com.welsalia.common.module.main.MainItemClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
 import com.dalrotia.pellebex.R
@@ -23,7 +23,7 @@ class ArticleDialogConfigurer(private val fragment: MaintainFragment) : (CommonB
                 binding.etName.hint = ObfuscateHelper.decode("", "")
             }
 
-            binding.ivTime.setOnClickListener(h_2(8, dialog, binding));
+            binding.ivTime.setOnClickListener(MainItemClickListener(8, dialog, binding));
 
             binding.ivNo.setOnClickListener(DismissDialogClickListener(shownDialog, 0));
 

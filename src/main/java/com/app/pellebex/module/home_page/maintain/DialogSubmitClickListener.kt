@@ -16,17 +16,18 @@ import com.dalrotia.pellebex.databinding.DialogRecordBinding
 import com.dalrotia.pellebex.module.base.MYBaseListFragment
 import com.dalrotia.pellebex.module.record.RecordOneFragment
 import com.dalrotia.pellebex.module.record.RecordOneSavedAction
+import com.dalrotia.pellebex.module.record.RecordOneViewModel
 import com.dalrotia.pellebex.util.DialogUtils
 import event.RefreshEvent
 import message.MessageUtils
 
-class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: CommonBindDialog<*>, val fragment: MYBaseListFragment, val bean: Parcelable?, val dialog: Dialog?, val action: Int) : View.OnClickListener {
+class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: CommonBindDialog<*>, val fragment: MYBaseListFragment<*, *, *>, val bean: Parcelable?, val dialog: Dialog?, val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
             0 -> {
                 binding as DialogArticlelBinding
                 fragment as MaintainOneFragment
-                bean as MainoneBean
+                bean as MainoneBean?
                 val maintainName = binding.etName.text.toString()
                 val maintainDate = binding.etTime.text.toString()
                 val maintainUintPrice = binding.etOther.text.toString()
@@ -37,8 +38,8 @@ class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: Co
                 } else if (maintainUintPrice.isEmpty()) {
                     MessageUtils.show(bindDialog, ObfuscateHelper.decode("", ""))
                 } else {
-                    fragment.o().Maintain1Save(
-                        bean.id,
+                    fragment.viewModel.Maintain1Save(
+                        bean?.id ?: 0,
                         maintainName,
                         maintainDate,
                         maintainUintPrice
@@ -60,7 +61,7 @@ class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: Co
             1 -> {
                 binding as DialogArticlelBinding
                 fragment as MaintainTwoFragment
-                bean as MaintwoBean
+                bean as MaintwoBean?
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -74,8 +75,8 @@ class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: Co
                 } else if (maintainUintPrice.isEmpty()) {
                     MessageUtils.show(bindDialog, ObfuscateHelper.decode("", ""))
                 } else {
-                    fragment.o().maintain2Save(
-                        bean.id,
+                    fragment.viewModel.maintain2Save(
+                        bean?.id ?: 0,
                         maintainName,
                         maintainDate,
                         maintainUintPrice,
@@ -87,7 +88,7 @@ class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: Co
             else -> {
                 binding as DialogRecordBinding
                 fragment as RecordOneFragment
-                bean as RecordoneBean
+                bean as RecordoneBean?
                 val otherPlace = binding.etOutplace.text.toString()
                 val goPlace = binding.etGoplace.text.toString()
                 val uintPrice = binding.etPrice.text.toString()
@@ -115,11 +116,11 @@ class DialogSubmitClickListener(val binding: ViewDataBinding, val bindDialog: Co
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }
-                    if (!fuelConsumption.matches(ObfuscateHelper.decode("", "").toRegex())) {
+                    if (!fuelConsumption.matches(RecordOneViewModel.NUMBER_PATTERN.toRegex())) {
                         MessageUtils.show(bindDialog, ObfuscateHelper.decode("", ""))
                     } else {
-                        fragment.o().Record1Save(
-                            bean.id,
+                        fragment.viewModel.Record1Save(
+                            bean?.id ?: 0,
                             otherPlace,
                             goPlace,
                             uintPrice,

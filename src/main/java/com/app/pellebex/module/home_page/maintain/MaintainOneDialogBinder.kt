@@ -1,7 +1,6 @@
 package com.app.pellebex.module.home_page.maintain
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.dalrotia.pellebex.data.bean.MainoneBean
 import com.dalrotia.pellebex.databinding.DialogArticlelBinding
@@ -17,8 +16,8 @@ class MaintainOneDialogBinder(
             binding.etTime.setText(it.time)
             binding.etOther.setText(it.other)
         }
-        binding.ivTime.setOnClickListener(DialogTimeClickListener(binding, bindDialog, 0))
-        binding.ivNo.setOnClickListener(DialogClickListener(dialog, 1))
+        binding.ivTime.setOnClickListener(DialogTimeClickListener(binding, bindDialog, 1))
+        binding.ivNo.setOnClickListener(DismissDialogClickListener(dialog, 1))
         binding.btnYes.setOnClickListener(
             DialogSubmitClickListener(binding, bindDialog, fragment, item, dialog, 0)
         )

@@ -6,7 +6,7 @@ import message.MessageUtils
 
 class MaintainOneResetAction(private val fragment: MaintainOneFragment) : () -> Unit {
     override fun invoke() {
-        fragment.o().p()
+        fragment.viewModel.refresh()
         DialogUtils.report(fragment, ObfuscateHelper.decode("", ""))
         MessageUtils.show(fragment, ObfuscateHelper.decode("", ""))
     }

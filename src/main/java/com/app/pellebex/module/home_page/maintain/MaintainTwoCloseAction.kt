@@ -9,7 +9,7 @@ class MaintainTwoCloseAction(private val fragment: MaintainTwoFragment) : () -> 
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        fragment.getViewModel().loadData()
+        fragment.viewModel.refresh()
         DialogUtils.report(fragment, ObfuscateHelper.decode("", ""))
         MessageUtils.show(fragment, ObfuscateHelper.decode("", ""))
     }

@@ -1,7 +1,6 @@
 package com.app.pellebex.module.home_page.maintain
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DialogClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
 import com.dalrotia.pellebex.data.bean.MaintwoBean
@@ -25,8 +24,8 @@ class MaintainTwoDialogBinder(
             binding.etTime.setText(it.time)
             binding.etOther.setText(it.other)
         }
-        binding.ivTime.setOnClickListener(DialogTimeClickListener(binding, bindDialog, 2))
-        binding.ivNo.setOnClickListener(DialogClickListener(dialog, 2))
+        binding.ivTime.setOnClickListener(DialogTimeClickListener(binding, bindDialog, 3))
+        binding.ivNo.setOnClickListener(DismissDialogClickListener(dialog, 2))
         binding.btnYes.setOnClickListener(
             DialogSubmitClickListener(binding, bindDialog, fragment, item, dialog, 1)
         )
