@@ -49,8 +49,8 @@ object AppModules {
         }
         viewModel { TestTab2ViewModel(get()) }
         viewModel { TestTabViewModel(get()) }
-        viewModel { TestListViewModel(get()) }
-        viewModel { TestViewModel(get()) }
+        viewModel { params -> TestListViewModel(get(), params.get()) }
+        viewModel { params -> TestViewModel(get(), get(), params.get()) }
         viewModel { VipViewModel(get()) }
         viewModel { HomePageViewModel(get()) }
         viewModel { MineViewModel(get()) }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.dalrotia.pellebex.R;
 import com.dalrotia.pellebex.module.home_page.branden.BrandenFragment;
 import com.dalrotia.pellebex.module.home_page.branden.BrandenVm;
 

@@ -29,10 +29,10 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
     public final RecyclerView recy;
 
     @Bindable
-    protected com.app.pellebex.module.test_tab.TestTab2Fragment mPage;
+    protected com.dalrotia.pellebex.module.test_tab.TestTab2Fragment mPage;
 
     @Bindable
-    protected com.app.pellebex.module.test_tab.TestTab2ViewModel mViewModel;
+    protected com.dalrotia.pellebex.module.test_tab.TestTab2ViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks and is handed to the
@@ -46,17 +46,17 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
         this.recy = recy;
     }
 
-    public abstract void setPage(@Nullable com.app.pellebex.module.test_tab.TestTab2Fragment page);
+    public abstract void setPage(@Nullable com.dalrotia.pellebex.module.test_tab.TestTab2Fragment page);
 
     @Nullable
-    public com.app.pellebex.module.test_tab.TestTab2Fragment getPage() {
+    public com.dalrotia.pellebex.module.test_tab.TestTab2Fragment getPage() {
         return mPage;
     }
 
-    public abstract void setViewModel(@Nullable com.app.pellebex.module.test_tab.TestTab2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.dalrotia.pellebex.module.test_tab.TestTab2ViewModel viewModel);
 
     @Nullable
-    public com.app.pellebex.module.test_tab.TestTab2ViewModel getViewModel() {
+    public com.dalrotia.pellebex.module.test_tab.TestTab2ViewModel getViewModel() {
         return mViewModel;
     }
 

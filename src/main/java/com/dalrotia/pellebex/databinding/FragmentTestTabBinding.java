@@ -26,10 +26,10 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
     public final QMUIViewPager viewPager;
 
     @Bindable
-    protected com.app.pellebex.module.test_tab.TestTabFragment mPage;
+    protected com.dalrotia.pellebex.module.test_tab.TestTabFragment mPage;
 
     @Bindable
-    protected com.app.pellebex.module.test_tab.TestTabViewModel mViewModel;
+    protected com.dalrotia.pellebex.module.test_tab.TestTabViewModel mViewModel;
 
     public FragmentTestTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
         IQMUITabSegment tabLayout, QMUIViewPager viewPager) {
@@ -40,17 +40,17 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public abstract void setPage(@Nullable com.app.pellebex.module.test_tab.TestTabFragment page);
+    public abstract void setPage(@Nullable com.dalrotia.pellebex.module.test_tab.TestTabFragment page);
 
     @Nullable
-    public com.app.pellebex.module.test_tab.TestTabFragment getPage() {
+    public com.dalrotia.pellebex.module.test_tab.TestTabFragment getPage() {
         return mPage;
     }
 
-    public abstract void setViewModel(@Nullable com.app.pellebex.module.test_tab.TestTabViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.dalrotia.pellebex.module.test_tab.TestTabViewModel viewModel);
 
     @Nullable
-    public com.app.pellebex.module.test_tab.TestTabViewModel getViewModel() {
+    public com.dalrotia.pellebex.module.test_tab.TestTabViewModel getViewModel() {
         return mViewModel;
     }
 

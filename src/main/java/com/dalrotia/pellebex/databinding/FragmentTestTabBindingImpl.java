@@ -70,10 +70,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setPage((com.app.pellebex.module.test_tab.TestTabFragment) variable);
+            setPage((com.dalrotia.pellebex.module.test_tab.TestTabFragment) variable);
         }
         else if (19 == variableId) {
-            setViewModel((com.app.pellebex.module.test_tab.TestTabViewModel) variable);
+            setViewModel((com.dalrotia.pellebex.module.test_tab.TestTabViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,13 +82,13 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     }
 
     @Override
-    public void setPage(@Nullable com.app.pellebex.module.test_tab.TestTabFragment Page) {
+    public void setPage(@Nullable com.dalrotia.pellebex.module.test_tab.TestTabFragment Page) {
         // No dirty bit is set and no rebind is requested, because executeBindings reads neither
         // variable.
         this.mPage = Page;
     }
     @Override
-    public void setViewModel(@Nullable com.app.pellebex.module.test_tab.TestTabViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalrotia.pellebex.module.test_tab.TestTabViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
     @Override

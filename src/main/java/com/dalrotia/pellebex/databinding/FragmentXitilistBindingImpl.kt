@@ -86,7 +86,7 @@ class FragmentXitilistBindingImpl private constructor(
         super.requestRebind()
     }
 
-    // Dirty bits: 0x1 time, 0x2 page, 0x4 view model, 0x8 everything
+    // Dirty bits: 0x1 selection, 0x2 page, 0x4 view model, 0x8 everything
     override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
@@ -115,7 +115,7 @@ class FragmentXitilistBindingImpl private constructor(
         }
         val timeFlags = dirtyFlags and 0xdL
         if (timeFlags != 0L) {
-            val oViewModelOTime = jViewModel?.time
+            val oViewModelOTime = jViewModel?.selection
             updateLiveDataRegistration(0, oViewModelOTime)
             val oViewModelOTime2 = oViewModelOTime?.value
             if (oViewModelOTime2 != null) {
@@ -177,11 +177,11 @@ class FragmentXitilistBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val page = value!!
-            if (page.currentIndex < page.obtainViewModel().getXitiList().size - 1) {
+            if (page.currentIndex < page.viewModel.buildXitiList().size - 1) {
                 page.currentIndex++
-                page.obtainViewModel().time.value = page.currentIndex + 1
-                (page.obtainBinding() as FragmentXitilistBinding).lvAnster.visibility = View.GONE
-                page.refreshQuestion()
+                page.viewModel.selection.value = page.currentIndex + 1
+                (page.binding as FragmentXitilistBinding).lvAnster.visibility = View.GONE
+                page.bindQuestion()
             } else {
                 MessageUtils.toastInfo(page, ObfuscateHelper.decode("", ""))
             }
@@ -203,9 +203,9 @@ class FragmentXitilistBindingImpl private constructor(
             if (index > 0) {
                 index--
                 page.currentIndex = index
-                page.obtainViewModel().time.value = page.currentIndex + 1
-                (page.obtainBinding() as FragmentXitilistBinding).lvAnster.visibility = View.GONE
-                page.refreshQuestion()
+                page.viewModel.selection.value = page.currentIndex + 1
+                (page.binding as FragmentXitilistBinding).lvAnster.visibility = View.GONE
+                page.bindQuestion()
             } else {
                 MessageUtils.toastInfo(page, ObfuscateHelper.decode("", ""))
             }

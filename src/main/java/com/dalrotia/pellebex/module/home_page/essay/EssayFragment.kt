@@ -8,6 +8,7 @@ import com.dalrotia.pellebex.databinding.FragmentEssayBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.util.DialogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import state.TabState
 
 class EssayFragment  : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
     override val viewModel by viewModel<EssayVm>()
@@ -26,6 +27,12 @@ class EssayFragment  : MYBaseFragment<FragmentEssayBinding, EssayVm>() {
 
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
 
+    }
+
+    /** The binding's click on essay [index] (1 to 4): the details page shows it. */
+    fun openEssay(index: Int) {
+        TabState.selectedIndex = index
+        EssayDetailsFragment.Launcher.start(this)
     }
 
 

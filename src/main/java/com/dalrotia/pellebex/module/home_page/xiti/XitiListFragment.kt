@@ -98,8 +98,7 @@ class XitiListFragment : MYBaseFragment<FragmentXitilistBinding, XitiListViewMod
                 binding.root.setOnClickListener {
                     // 每题只能作答一次
                     if (x.any { it.image != 0 }) return@setOnClickListener
-                    val answer = (viewModel.buildXitiList()[currentIndex] as XitiBean).answer
-                    xiti.image = if (xiti.choose == answer) 1 else 2
+                    xiti.image = if (xiti.isRight) 1 else 2
                     notifyDataSetChanged()
                 }
             }
