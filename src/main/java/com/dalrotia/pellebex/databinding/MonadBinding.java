@@ -10,40 +10,57 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout monad. */
+import com.dalrotia.pellebex.R;
+
+/**
+ * One row of the test tab (monad): the five texts of a MonadData, bound in the subclass.
+ */
 public abstract class MonadBinding extends ViewDataBinding {
-  protected MonadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @Bindable
+    protected com.dalrotia.pellebex.data.bean.MonadData mMonad;
 
-  @NonNull
-  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    public MonadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  @NonNull
-  @Deprecated
-  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MonadBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.monad, root, attachToRoot, component);
-  }
+    public abstract void setMonad(@Nullable com.dalrotia.pellebex.data.bean.MonadData monad);
 
-  @NonNull
-  public static MonadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public com.dalrotia.pellebex.data.bean.MonadData getMonad() {
+        return mMonad;
+    }
 
-  @NonNull
-  @Deprecated
-  public static MonadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MonadBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.monad, null, false, component);
-  }
+    @NonNull
+    public static MonadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  public static MonadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static MonadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  @Deprecated
-  public static MonadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MonadBinding)bind(component, view, com.dalrotia.pellebex.R.layout.monad);
-  }
+    @Deprecated
+    @NonNull
+    public static MonadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<MonadBinding>inflateInternal(inflater, R.layout.monad, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static MonadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MonadBinding>inflateInternal(inflater, R.layout.monad, root, attachToRoot, component);
+    }
+
+    public static MonadBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MonadBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MonadBinding)bind(component, view, R.layout.monad);
+    }
 }

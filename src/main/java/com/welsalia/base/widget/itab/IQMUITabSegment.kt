@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 
-/** The maker's tab strip: QMUI's tab segment. */
+/** The tab segment that the app's layouts name: QMUI's. */
 class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     QMUITabSegment(context, attrs)
