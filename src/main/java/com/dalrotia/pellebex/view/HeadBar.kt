@@ -26,10 +26,10 @@ class HeadBar @JvmOverloads constructor(
 
         attrs?.let {
             val array = context.obtainStyledAttributes(it, R.styleable.HeadBar)
-            title = array.getString(9) ?: ""
-            backIconRes = array.getResourceId(10, -1)
-            rightIconRes = array.getResourceId(11, -1)
-            array.getInt(8, 2)
+            title = array.getString(R.styleable.HeadBar_headBarTitle) ?: ""
+            backIconRes = array.getResourceId(R.styleable.HeadBar_headBarBackIcon, -1)
+            rightIconRes = array.getResourceId(R.styleable.HeadBar_headBarRightIcon, -1)
+            array.getInt(R.styleable.HeadBar_headBarStyle, 2)
             array.recycle()
         }
 
