@@ -1,6 +1,7 @@
 package com.dalrotia.pellebex
 
 import app.di.AppModules
+import com.dalrotia.pellebex.util.MoshiHolder
 import com.welsalia.common.BaseApplication
 import com.welsalia.common.net.BaseNetService
 import network.genRetrofitClient
@@ -9,7 +10,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-/** The app: starts Koin with the app's modules and a Retrofit on the base-URL setting (api_base_url). */
+/** The app: starts Koin with the app's modules, a Retrofit on the base-URL setting (api_base_url) and the app's Moshi. */
 class App : BaseApplication() {
 
     override fun onCreate() {
@@ -21,7 +22,10 @@ class App : BaseApplication() {
             modules(
                 AppModules.networkModule,
                 AppModules.viewModelModule,
-                module { single { genRetrofitClient(BaseNetService(), getString(R.string.api_base_url)) } }
+                module {
+                    single { genRetrofitClient(BaseNetService(), getString(R.string.api_base_url)) }
+                    single { MoshiHolder.MOSHI }
+                }
             )
         }
     }
