@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.view.DisplayCutout
 
-/** Display-cutout (notch) queries: the platform's cutout from API 28, and which makers' older notch APIs apply. */
+/** The screen's cutout (notch), as Android 9+ reports it. */
 object NotchUtil {
 
     @JvmStatic
@@ -14,16 +14,13 @@ object NotchUtil {
     @JvmStatic
     fun hasNotch(activity: Activity): Boolean = getDisplayCutout(activity) != null
 
-    /** Xiaomi publishes its notch height as a system dimension. */
+    /** Before Android 9 some vendors gave the notch height as a resource, a reflected size or a fixed size; not used here. */
     @JvmStatic
-    fun usesResourceHeight(activity: Activity): Boolean = Build.MANUFACTURER.equals("xiaomi", true)
+    fun usesResourceHeight(activity: Activity): Boolean = false
 
-    /** Huawei reports its notch size through a class of its own. */
     @JvmStatic
-    fun usesReflectionSize(activity: Activity): Boolean = Build.MANUFACTURER.equals("huawei", true)
+    fun usesReflectionSize(activity: Activity): Boolean = false
 
-    /** Vivo and Oppo notches have a fixed height. */
     @JvmStatic
-    fun usesFixedHeight(activity: Activity): Boolean =
-        Build.MANUFACTURER.equals("vivo", true) || Build.MANUFACTURER.equals("oppo", true)
+    fun usesFixedHeight(activity: Activity): Boolean = false
 }

@@ -6,28 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrotia.pellebex.R;
-
+/** Binding of layout activity_city_query_item. */
 public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
-
-  public ActivityCityQueryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityCityQueryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, root, attachToRoot, component);
+  public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.activity_city_query_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -38,7 +35,7 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, null, false, component);
+    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, com.dalrotia.pellebex.R.layout.activity_city_query_item, null, false, component);
   }
 
   public static ActivityCityQueryItemBinding bind(@NonNull View view) {
@@ -47,6 +44,6 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityQueryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCityQueryItemBinding)bind(component, view, R.layout.activity_city_query_item);
+    return (ActivityCityQueryItemBinding)bind(component, view, com.dalrotia.pellebex.R.layout.activity_city_query_item);
   }
 }

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * No variables: the binding only maps the root.
- */
+/** activity_city_query_item: no code names a view or variable of this layout. */
 public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBinding {
 
   @Nullable
@@ -21,13 +19,13 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
     sIncludes = null;
     sViewsWithIds = null;
   }
-  // views
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public ActivityCityQueryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
+
   private ActivityCityQueryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -39,7 +37,7 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -55,22 +53,23 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    variableSet = false;
     return variableSet;
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }
