@@ -39,7 +39,7 @@ class ActivityCarFromBindingImpl private constructor(
     private var mOnClickListenerClickCarNumberKotlinJvmFunctionsFunction0: Function0Impl1? = null
     private var mOnClickListenerClickQueryKotlinJvmFunctionsFunction0: Function0Impl? = null
 
-    // writes the edited text back into viewModel.carNumber2
+    // writes the edited text back into viewModel.letter
     private val mboundView4androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val textString = TextViewBindingAdapter.getTextString(mboundView4)
@@ -48,7 +48,7 @@ class ActivityCarFromBindingImpl private constructor(
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                val carNumber2: MutableLiveData<String>? = mViewModel.carNumber2
+                val carNumber2: MutableLiveData<String?>? = mViewModel.letter
                 if (carNumber2 != null) {
                     carNumber2.value = textString
                 }
@@ -117,14 +117,14 @@ class ActivityCarFromBindingImpl private constructor(
         val value2: String?
         if ((0x6fL and mDirtyFlags) != 0L) {
             if ((mDirtyFlags and 0x63L) != 0L) {
-                val carNumber2: LiveData<String>?
+                val carNumber2: LiveData<String?>?
                 val carNumber1: LiveData<String>?
                 if (mViewModel != null) {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    carNumber2 = mViewModel.carNumber2
-                    carNumber1 = mViewModel.carNumber1
+                    carNumber2 = mViewModel.letter
+                    carNumber1 = mViewModel.prefix
                 } else {
                     carNumber2 = null
                     carNumber1 = null
@@ -140,14 +140,14 @@ class ActivityCarFromBindingImpl private constructor(
                 carNumber = null
             }
             if ((0x64L and mDirtyFlags) != 0L) {
-                val from: LiveData<String>? = mViewModel?.from
+                val from: LiveData<String>? = mViewModel?.city
                 updateLiveDataRegistration(2, from)
                 value2 = from?.value
             } else {
                 value2 = null
             }
             if ((0x68L and mDirtyFlags) != 0L) {
-                val showResult: LiveData<Boolean>? = mViewModel?.showResult
+                val showResult: LiveData<Boolean>? = mViewModel?.cityFound
                 updateLiveDataRegistration(3, showResult)
                 safeUnbox = ViewDataBinding.safeUnbox(showResult?.value)
             } else {
@@ -319,7 +319,7 @@ class ActivityCarFromBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             val dialog: BaseDialog<DialogSelectBinding> = SelectDialog(ObfuscateHelper.decode("",
-                ""), value.viewModelLazy.value.selectItems,
+                ""), value.carFromViewModel.letters.toMutableList(),
                 ItemSelectAction(value))
             val supportFragmentManager: FragmentManager = value.supportFragmentManager
             dialog.show(supportFragmentManager, "")

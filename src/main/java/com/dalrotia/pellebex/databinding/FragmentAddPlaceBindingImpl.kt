@@ -282,37 +282,37 @@ class FragmentAddPlaceBindingImpl private constructor(component: DataBindingComp
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value: AddPlaceFragment = mValue!!
-            if (value.getViewModel().address.value.isNullOrEmpty()) {
+            if (value.viewModel.address.value.isNullOrEmpty()) {
                 MessageUtils.showMessage(value, ObfuscateHelper.decode("", ""))
-            } else if (value.getViewModel().detailed.value.isNullOrEmpty()) {
+            } else if (value.viewModel.detailed.value.isNullOrEmpty()) {
                 MessageUtils.showMessage(value, ObfuscateHelper.decode("", ""))
-            } else if (value.getViewModel().number.value.isNullOrEmpty()) {
+            } else if (value.viewModel.number.value.isNullOrEmpty()) {
                 MessageUtils.showMessage(value, ObfuscateHelper.decode("", ""))
             } else {
-                val number: String = value.getViewModel().number.value!!
-                val pattern: String = ObfuscateHelper.decode("", "")
+                val number: String = value.viewModel.number.value!!
+                val pattern: String = AddPlaceVM.NUMBER_PATTERN
                 if (!Regex(pattern).matches(number)) {
                     MessageUtils.showMessage(value, ObfuscateHelper.decode("", ""))
-                } else if (value.getViewModel().editPlace != null) {
+                } else if (value.viewModel.place != null) {
                     // Editing an existing place: copy the inputs into it and update it
-                    val place: PlaceBean = value.getViewModel().editPlace!!
-                    place.address = value.getViewModel().address.value!!
-                    place.detailed = value.getViewModel().detailed.value!!
-                    place.number = value.getViewModel().number.value!!
-                    val vm: AddPlaceVM = value.getViewModel()
-                    vm.update(value.getViewModel().editPlace!!, AddPlaceDoneCallback(value))
+                    val place: PlaceBean = value.viewModel.place!!
+                    place.address = value.viewModel.address.value!!
+                    place.detailed = value.viewModel.detailed.value!!
+                    place.number = value.viewModel.number.value!!
+                    val vm: AddPlaceVM = value.viewModel
+                    vm.update(value.viewModel.place!!, AddPlaceDoneCallback(value))
                 } else {
                     // New place: save it, then run the callback once saving succeeded
                     val bean = PlaceBean(
-                        address = value.getViewModel().address.value!!,
-                        detailed = value.getViewModel().detailed.value!!,
-                        number = value.getViewModel().number.value!!
+                        address = value.viewModel.address.value!!,
+                        detailed = value.viewModel.detailed.value!!,
+                        number = value.viewModel.number.value!!
                     )
-                    val vm: AddPlaceVM = value.getViewModel()
+                    val vm: AddPlaceVM = value.viewModel
                     val callback = AddPlaceDismissCallback(value)
                     CoroutineExt.onSuccess(
-                        BaseViewModel.launch(vm, SavePlaceContinuation(bean, null)),
-                        NotifySuccessContinuation(callback, null)
+                        BaseViewModel.launch(vm, SavePlaceContinuation(bean)),
+                        NotifySuccessContinuation(callback)
                     )
                 }
             }

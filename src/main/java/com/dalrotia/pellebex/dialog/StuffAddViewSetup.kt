@@ -12,7 +12,7 @@ class StuffAddViewSetup(
     (DialogStuffAddBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogStuffAddBinding, dialog: Dialog) {
         with(binding) {
-            tvDate.text = "${calendarView.curYear}" + "${calendarView.curMonth}" + "${calendarView.curDay}"
+            tvDate.text = "${calendarView.curYear}" + "-" + "${calendarView.curMonth}" + "-" + "${calendarView.curDay}"
             calendarView.setOnCalendarSelectListener(StuffAddDateListener(binding))
             ViewClickBinder.click(ivClose, DismissClickListener(dialog))
             ViewClickBinder.click(tvSave, StuffSaveClickListener(dialog, binding, stuffAddDialog, saveListener))

@@ -3,7 +3,7 @@ package com.dalrotia.pellebex.dialog
 import android.app.Dialog
 import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import com.dalrotia.pellebex.data.bean.StuffData
 import com.dalrotia.pellebex.databinding.DialogStuffAddBinding
 import com.dalrotia.pellebex.util.PreferencesUtil
@@ -27,7 +27,7 @@ class StuffSaveClickListener(
             val title = binding.etTitle.text.toString()
             val dateStr = binding.tvDate.text.toString()
             val dateMillis =
-                SimpleDateFormat(ObfuscateHelper.decode("", "")).parse(dateStr).time
+                SimpleDateFormat(DATE_PATTERN).parse(dateStr).time
             val currentMillis = System.currentTimeMillis()
 
             val stuffData = StuffData(title, dateMillis, false, currentMillis)
@@ -39,8 +39,7 @@ class StuffSaveClickListener(
             with(preferences.edit()) {
                 putString(
                     ObfuscateHelper.decode("", ""),
-                    org.koin.java.KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
-                        .adapter(List::class.java).toJson(list)
+                    Gson().toJson(list)
                 )
                 apply()
             }
@@ -51,5 +50,10 @@ class StuffSaveClickListener(
             // 关闭对话框
             dialog?.dismiss()
         }
+    }
+
+    companion object {
+        /** The date as the dialog shows it, year-month-day (the code's own pattern is hidden). */
+        const val DATE_PATTERN = "y-M-d"
     }
 }

@@ -13,13 +13,13 @@ object PreferencesUtil {
         return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
     }
 
-    fun getStuffList(context: Context): List<StuffData> {
+    fun getStuffList(context: Context): MutableList<StuffData> {
         val mSP = getPreferences(context)
 
         val stuffList = mSP.getString(ObfuscateHelper.decode("", ""), "")
         if (stuffList?.length ?: 0 > 0) {
-            val listOfType = object : TypeReference<List<StuffData>>() {}.type
-            return Gson().fromJson(stuffList, listOfType) as List<StuffData>
+            val listOfType = object : TypeReference<MutableList<StuffData>>() {}.type
+            return Gson().fromJson(stuffList, listOfType) as MutableList<StuffData>
         } else {
             return mutableListOf()
         }

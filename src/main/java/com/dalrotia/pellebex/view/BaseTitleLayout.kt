@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.welsalia.common.net.DensityUtil
-import com.dalrotia.pellebex.data.adapter.bindClick
+import com.dalrotia.pellebex.data.adapter.click
 import com.dalrotia.pellebex.databinding.ViewBaseTitleBinding
 import com.dalrotia.pellebex.util.StatusBarUtil
 
@@ -39,7 +39,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     fun setBackClick(action: () -> Unit) {
-        binding.btBack.bindClick {
+        binding.btBack.click {
             action.invoke()
         }
     }

@@ -10,7 +10,7 @@ import com.dalrotia.pellebex.R
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    protected val viewModel by lazy { createViewModel() }
+    val viewModel by lazy { createViewModel() }
     protected val binding by lazy { createViewBinding() as VB }
 
     override fun onInitialize(savedInstanceState: Bundle?) {

@@ -32,6 +32,11 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
 
+    /** Closes the page (the Activity that shows it). */
+    fun finish() {
+        activity?.finish()
+    }
+
     /** True when the page handled the back press itself. */
     open fun onBackPressed(): Boolean = false
 

@@ -5,12 +5,11 @@ import com.squareup.moshi.Types
 import com.dalrotia.pellebex.data.bean.CarNumber
 import com.dalrotia.pellebex.util.MoshiHolder
 import message.MessageUtils
-import java.nio.charset.Charset
 import java.util.Locale
 
 class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Unit {
     override fun invoke() {
-        val letter = carFromActivity.viewModel.letter.value ?: run {
+        val letter = carFromActivity.viewModel.letter.value.takeUnless { it.isNullOrEmpty() } ?: run {
             MessageUtils.toast(carFromActivity.viewModel.appContext, ObfuscateHelper.decode("", ""))
             return
         }
@@ -21,11 +20,11 @@ class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Uni
         // The plate code list is read from the assets once and cached in the view model
         if (carFromActivity.viewModel.carNumbers.isEmpty()) {
             val stream = carFromActivity.viewModel.appContext
-                .assets.open(ObfuscateHelper.decode("", ""))
+                .assets.open(PLATE_ASSET)
             val bytes = ByteArray(stream.available())
             stream.read(bytes)
             stream.close()
-            val jsonString = String(bytes, Charset.forName(ObfuscateHelper.decode("", "")))
+            val jsonString = String(bytes, Charsets.UTF_8)
             val listType = Types.newParameterizedType(MutableList::class.java, CarNumber::class.java)
             val listAdapter = MoshiHolder.MOSHI.adapter<List<CarNumber>>(listType)
             val carNumbers = listAdapter.fromJson(jsonString) ?: emptyList<CarNumber>()
@@ -40,5 +39,10 @@ class CityLookupAction(private val carFromActivity: CarFromActivity) : () -> Uni
         } else {
             MessageUtils.toast(carFromActivity.viewModel.appContext, ObfuscateHelper.decode("", ""))
         }
+    }
+
+    companion object {
+        /** The plate list shipped in the assets (the code's own file name is hidden). */
+        const val PLATE_ASSET = "plate_codes.json"
     }
 }

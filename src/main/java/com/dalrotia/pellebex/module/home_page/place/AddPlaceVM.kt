@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.module.home_page.place
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.data.bean.PlaceBean
 import com.dalrotia.pellebex.module.base.MYBaseViewModel
 
@@ -11,7 +12,7 @@ class AddPlaceVM(
     bundle: Bundle,
 ) : MYBaseViewModel(app) {
 
-    val place: PlaceBean? = bundle.getParcelable("")
+    val place: PlaceBean? = bundle.getParcelable(ObfuscateHelper.decode("", ""))
     val address = MutableLiveData("")
     val detailed = MutableLiveData("")
     val number = MutableLiveData("")
@@ -23,6 +24,11 @@ class AddPlaceVM(
         }.onSuccess {
             success?.invoke()
         }
+    }
+
+    companion object {
+        /** The number check (the code's own pattern is hidden): digits, a rule of this project's own. */
+        const val NUMBER_PATTERN = "[0-9]+"
     }
 
 }

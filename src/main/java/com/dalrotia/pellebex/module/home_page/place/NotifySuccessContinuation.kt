@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class NotifySuccessContinuation(
     private val success: () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope, isLogin: Boolean) {
+) : suspend (CoroutineScope, Boolean) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, isLogin: Boolean) {
         success.invoke()
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class SavePlaceContinuation(
     private val account: PlaceBean
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Boolean =  account.save()
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend operator fun invoke(scope: CoroutineScope): Boolean =  account.save()
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import com.dalrotia.pellebex.data.adapter.StuffAdapter
 import com.dalrotia.pellebex.data.adapter.click
 import com.dalrotia.pellebex.data.bean.StuffData
@@ -13,9 +13,7 @@ import com.dalrotia.pellebex.databinding.FragmentStuffListBinding
 import com.dalrotia.pellebex.dialog.StuffAddDialog
 import com.dalrotia.pellebex.module.base.MYBaseOneFragment
 import com.dalrotia.pellebex.util.DialogUtils
-import com.dalrotia.pellebex.util.getPreferences
-import com.dalrotia.pellebex.util.getStuffList
-import org.koin.java.KoinJavaComponent
+import com.dalrotia.pellebex.util.PreferencesUtil
 
 class StuffListFragment : MYBaseOneFragment<FragmentStuffListBinding>() {
 
@@ -42,13 +40,13 @@ class StuffListFragment : MYBaseOneFragment<FragmentStuffListBinding>() {
                 val context = requireContext()
                 val data = adapter.items[pos]
                 // Persist the list without the removed item before updating the adapter
-                val newList = context.getStuffList()
+                val newList = PreferencesUtil.getStuffList(context)
                 newList.remove(data)
-                context.getPreferences()
+                PreferencesUtil.getPreferences(context)
                     .edit()
                     .putString(
                         ObfuscateHelper.decode("", ""),
-                        KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(newList)
+                        Gson().toJson(newList)
                     )
                     .apply()
                 adapter.removeAt(pos)
@@ -58,7 +56,7 @@ class StuffListFragment : MYBaseOneFragment<FragmentStuffListBinding>() {
 
         adapter?.d_3 = androidx.activity.result.a_2(this)
 
-        adapter?.submitList(requireContext().getStuffList())
+        adapter?.submitList(PreferencesUtil.getStuffList(requireContext()))
 
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
     }

@@ -1,0 +1,11 @@
+package com.dalrotia.pellebex.data.adapter
+
+import android.view.View
+
+/** Click helpers for views. */
+object ViewClickBinder {
+    @JvmStatic
+    fun click(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+}
+
+fun View.click(action: (View) -> Unit) = ViewClickBinder.click(this, action)

@@ -1,0 +1,29 @@
+package com.dalrotia.pellebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrotia.pellebex.R;
+
+/** Binding of item_place: no variables and no views besides its root. */
+public abstract class ItemPlaceBinding extends ViewDataBinding {
+
+  protected ItemPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemPlaceBinding>inflateInternal(inflater, R.layout.item_place, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemPlaceBinding bind(@NonNull View view) {
+    return (ItemPlaceBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_place);
+  }
+}
