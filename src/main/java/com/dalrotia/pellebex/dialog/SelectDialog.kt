@@ -51,14 +51,14 @@ class SelectDialog(
     /**
      * 设置对话框位置
      */
-    override fun initWindowGravity(params: WindowManager.LayoutParams) {
+    override fun applyGravity(params: WindowManager.LayoutParams) {
         params.gravity = Gravity.BOTTOM
     }
 
     /**
      * 设置对话框宽高
      */
-    override fun initWindowSize(params: WindowManager.LayoutParams) {
+    override fun applySize(params: WindowManager.LayoutParams) {
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
     }
