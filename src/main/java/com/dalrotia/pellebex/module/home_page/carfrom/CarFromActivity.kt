@@ -1,11 +1,20 @@
 package com.dalrotia.pellebex.module.home_page.carfrom
 
+import android.app.Activity
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.ActivityCarFromBinding
 import com.dalrotia.pellebex.module.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarFromActivity : BaseActivity<ActivityCarFromBinding, CarFromViewModel>() {
+
+    object CarFromNavigator {
+        fun openCarFrom(activity: Activity) {
+            IntentStarter.create(activity).startActivity(CarFromActivity::class.java, null)
+        }
+    }
+
     val carFromViewModel: CarFromViewModel by viewModel()
 
     override fun createViewModel(): CarFromViewModel = carFromViewModel
