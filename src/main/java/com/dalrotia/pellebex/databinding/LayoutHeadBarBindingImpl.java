@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** No variables: the views come from the id map. */
+/** layout_head_bar: the head bar's views, set up by view.HeadBar; no variables. */
 public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
 
   @Nullable
@@ -23,18 +23,21 @@ public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
     sViewsWithIds.put(com.dalrotia.pellebex.R.id.ivRight, 3);
     sViewsWithIds.put(com.dalrotia.pellebex.R.id.tvTitle, 4);
   }
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
   public LayoutHeadBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
+
   private LayoutHeadBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        );
-    ((android.view.View) bindings[0]).setTag(null);
+        , (android.widget.TextView) bindings[4]);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,13 +53,18 @@ public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
   }
 
   @Override

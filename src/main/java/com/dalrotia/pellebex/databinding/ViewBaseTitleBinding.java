@@ -10,27 +10,30 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.dalrotia.pellebex.R;
 
-/** View binding of view_base_title: the bar (its root), back button and icon, title. */
+/** View binding of layout view_base_title (as the view-binding compiler generates it). */
 public final class ViewBaseTitleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
+
   @NonNull
   public final FrameLayout baseTitle;
+
   @NonNull
   public final FrameLayout btBack;
+
   @NonNull
   public final ImageView ivBack;
+
   @NonNull
   public final TextView tvTitle;
 
-  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout btBack,
-      @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
+  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout baseTitle,
+      @NonNull FrameLayout btBack, @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.baseTitle = rootView;
+    this.baseTitle = baseTitle;
     this.btBack = btBack;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -40,6 +43,11 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   @NonNull
   public FrameLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewBaseTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -54,12 +62,13 @@ public final class ViewBaseTitleBinding implements ViewBinding {
 
   @NonNull
   public static ViewBaseTitleBinding bind(@NonNull View rootView) {
-    FrameLayout btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
-    ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
-    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+    FrameLayout baseTitle = (FrameLayout) rootView;
+    FrameLayout btBack = rootView.findViewById(R.id.btBack);
+    ImageView ivBack = rootView.findViewById(R.id.ivBack);
+    TextView tvTitle = rootView.findViewById(R.id.tvTitle);
     if (btBack == null || ivBack == null || tvTitle == null) {
-      throw new NullPointerException(rootView.getResources().getResourceName(R.layout.view_base_title));
+      throw new NullPointerException(rootView.getResources().getResourceName(rootView.getId()));
     }
-    return new ViewBaseTitleBinding((FrameLayout) rootView, btBack, ivBack, tvTitle);
+    return new ViewBaseTitleBinding((FrameLayout) rootView, baseTitle, btBack, ivBack, tvTitle);
   }
 }
