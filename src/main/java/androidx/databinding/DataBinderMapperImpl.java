@@ -3,7 +3,7 @@ package androidx.databinding;
 // What the data-binding compiler generates in the app module; DataBindingUtil instantiates it.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // by name: MergedDataBinderMapper loads it when a layout is first looked up
-        addMapper("com.dalrotia.pellebex.DataBinderMapperImpl");
+        // by package: MergedDataBinderMapper loads <package>.DataBinderMapperImpl when a layout is first looked up
+        addMapper("com.dalrotia.pellebex");
     }
 }
