@@ -9,7 +9,6 @@ import com.dalrotia.pellebex.module.Pages
 import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,8 +18,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class XitiListFragmentTest {
-    @Before fun setUp() = Pages.startKoin()
-
     @After fun tearDown() {
         stopKoin()
     }

@@ -1,0 +1,64 @@
+package com.dalrotia.pellebex.module.test_tab
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrotia.pellebex.module.Pages
+import com.dalrotia.pellebex.module.home_page.branden.BrandenFragment
+import com.welsalia.base.util.IntentStarter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class TestTabFragmentTest {
+    @Before fun setUp() {
+        ApiServer.start(ApiServer.DEFAULT_PORT)
+    }
+
+    @After fun tearDown() {
+        ApiServer.stop()
+        TestTabState.selectedType = 0
+        stopKoin()
+    }
+
+    @Test fun rowsOfTheServerOnEachTabAndATapOpensTheArticle() {
+        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), TestTabFragment::class.java)
+        val tab = Pages.opened<TestTabFragment>()!!
+        tab.binding.tabLayout.selectTab(1)
+        Pages.idle()
+        val page = tab.childFragmentManager.fragments.filterIsInstance<TestTab2Fragment>().single { it.isResumed }
+        assertEquals(2, page.type)
+        val rows = rowsOf(page.binding.recy)
+        assertEquals(TestTabState.PAGE_SIZE.toInt(), rows.size)
+        // the rows show resources of the server's data, each once
+        val served = java.io.File("stubs/stubserver/data/call_show.json").readText()
+        val names = rows.map { ((it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() }
+        assertTrue(names.all { it.isNotEmpty() && served.contains("\"$it\"") })
+        assertEquals(names.size, names.toSet().size)
+
+        rows[0].performClick()
+        Pages.idle()
+        val article = Pages.opened<BrandenFragment>()!!
+        assertEquals(2, TestTabState.selectedType)
+        assertEquals(View.VISIBLE, article.binding.scroll.visibility)
+    }
+
+    private fun rowsOf(list: RecyclerView): List<View> {
+        repeat(50) {
+            Pages.idle(100)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            if (list.childCount > 0) return list.children.toList()
+        }
+        return emptyList()
+    }
+}
