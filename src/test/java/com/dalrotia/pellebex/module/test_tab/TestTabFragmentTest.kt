@@ -1,11 +1,14 @@
 package com.dalrotia.pellebex.module.test_tab
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrotia.pellebex.module.Pages
 import com.dalrotia.pellebex.module.home_page.branden.BrandenFragment
+import com.dalrotia.pellebex.module.test_tab.test_list.TestListFragment
+import com.dalrotia.pellebex.module.test_tab.test_list.test.TestFragment
 import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.ApiServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TestTabFragmentTest {
@@ -40,8 +44,7 @@ class TestTabFragmentTest {
         val rows = rowsOf(page.binding.recy)
         assertEquals(TestTabState.PAGE_SIZE.toInt(), rows.size)
         // the rows show resources of the server's data, each once
-        val served = java.io.File("stubs/stubserver/data/call_show.json").readText()
-        val names = rows.map { ((it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() }
+        val names = rows.map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
         assertTrue(names.all { it.isNotEmpty() && served.contains("\"$it\"") })
         assertEquals(names.size, names.toSet().size)
 
@@ -51,6 +54,26 @@ class TestTabFragmentTest {
         assertEquals(2, TestTabState.selectedType)
         assertEquals(View.VISIBLE, article.binding.scroll.visibility)
     }
+
+    @Test fun aTestOfTheListOpensAndATapOnItShowsAnother() {
+        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), TestTabFragment::class.java)
+        val tab = Pages.opened<TestTabFragment>()!!
+        tab.binding.tabLayout.selectTab(TestTabState.TYPES.size)
+        Pages.idle()
+        val list = tab.childFragmentManager.fragments.filterIsInstance<TestListFragment>().single()
+        val row = rowsOf(list.binding.recyclerView)[0]
+        val name = ((row as ViewGroup).getChildAt(0) as TextView).text.toString()
+        row.performClick()
+        val test = Pages.opened<TestFragment>()!!
+        val text = ((test.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(name, text.text.toString())
+        (text.parent as View).performClick()
+        repeat(50) { if (test.viewModel.test!!.text == name) Pages.idle(100) }
+        assertEquals(test.viewModel.test!!.text, text.text.toString())
+        assertTrue(served.contains("\"${text.text}\""))
+    }
+
+    private val served = File("stubs/stubserver/data/call_show.json").readText()
 
     private fun rowsOf(list: RecyclerView): List<View> {
         repeat(50) {
