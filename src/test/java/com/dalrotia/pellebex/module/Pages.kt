@@ -1,0 +1,26 @@
+package com.dalrotia.pellebex.module
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The quiz tests' way in: the page that the app last opened through IntentStarter. */
+object Pages {
+    /** Shows the page of the fragment host that the app started last, resumed; null if none was started. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> opened(): T? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        idle()
+        return host.supportFragmentManager.findFragmentById(android.R.id.content) as T
+    }
+
+    /** Runs what is queued on the main thread, waiting a little for work off it (server calls). */
+    fun idle(waitMs: Long = 0) {
+        if (waitMs > 0) Thread.sleep(waitMs)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
