@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.CallbackListener
-import com.welsalia.common.common.ClickEventHelper
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.PayAfterLoginCallback
@@ -275,7 +275,7 @@ class FragmentVipBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = value!!
-            ClickEventHelper.report(view, "")
+            ClickTracker.track(view, "")
             val alipayRenewal =
                 page.obtainViewModel().selectedGoodWrap.value?.goodInfo?.isAlipayRenewal ?: false
             if (alipayRenewal) {
@@ -316,9 +316,9 @@ class FragmentVipBindingImpl private constructor(
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(R.id.topbar, 7)
-            it.put(R.id.top_title, 8)
-            it.put(R.id.open_btn, 9)
+            it.put(R.id.priceRecyclerView, 7)
+            it.put(R.id.protocol, 8)
+            it.put(R.id.reCheckVip, 9)
         }
     }
 

@@ -11,10 +11,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.dalrotia.pellebex.data.adapter.ViewClickBinder
 import com.dalrotia.pellebex.data.bean.DialogBean
-import drawable.StrokeColorDrawable
+import com.dalrotia.pellebex.util.RowColors
 
 class ItemDialogBindingImpl : ItemDialogBinding {
     private val mboundView0: QMUIRoundLinearLayout
@@ -169,22 +170,22 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             }
             if (androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatus) {
                 androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringString =
-                    ""
+                    RowColors.SELECTED_FILL
             } else {
                 androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringString =
-                    ""
+                    RowColors.UNSELECTED_FILL
             }
             androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidViewViewColorAndroidColorStringStringString =
                 if (androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatus) {
-                    ""
+                    RowColors.SELECTED_STROKE
                 } else {
-                    ""
+                    RowColors.UNSELECTED_STROKE
                 }
             androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringStringString =
                 if (androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatus) {
-                    ""
+                    RowColors.SELECTED_TEXT
                 } else {
-                    ""
+                    RowColors.UNSELECTED_TEXT
                 }
         } else {
             viewModelTitle = null
@@ -194,7 +195,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         }
         if (dirtyFlags and 0xd != 0L) {
             // Fill colour of the rounded background
-            (mboundView0.background as StrokeColorDrawable).setColor(
+            (mboundView0.background as QMUIRoundButtonDrawable).setColor(
                 ColorStateList.valueOf(
                     Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringString)
                 )
@@ -203,14 +204,12 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 ObfuscateHelper.junkMethod()
             }
             // Re-apply the current stroke width with the new stroke colour
-            val strokeDrawable = mboundView0.background as StrokeColorDrawable
+            val strokeDrawable = mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(
                 Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidViewViewColorAndroidColorStringStringString)
             )
             val strokeWidth = strokeDrawable.strokeWidth
-            strokeDrawable.strokeWidth = strokeWidth
-            strokeDrawable.strokeColors = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             if (androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringStringString != null) {
                 mboundView1.setTextColor(
                     Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxObservableFieldViewModelSelectStatusAndroidColorStringStringStringString)

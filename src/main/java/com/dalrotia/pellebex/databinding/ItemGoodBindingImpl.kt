@@ -15,8 +15,9 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import drawable.StrokeColorDrawable
+import com.dalrotia.pellebex.util.RowColors
 import visibility.ViewVisibility
 
 class ItemGoodBindingImpl : ItemGoodBinding {
@@ -169,16 +170,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAndroidColorStringStringStringString =
                 if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) {
-                    ""
+                    RowColors.SELECTED_TEXT
                 } else {
-                    ""
+                    RowColors.UNSELECTED_TEXT
                 }
             androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAndroidColorAndroidColorAndroidColorAndroidColorAndroidColorStringAndroidColorStringStringStringString =
-                Color.parseColor(if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) "" else "")
+                Color.parseColor(if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) RowColors.SELECTED_FILL else RowColors.UNSELECTED_FILL)
             androidColorParseColorStringAndroidColorParseColorStringStringString =
-                Color.parseColor(if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) "" else "")
+                Color.parseColor(if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) RowColors.SELECTED_STROKE else RowColors.UNSELECTED_STROKE)
             androidColorParseColorString =
-                Color.parseColor("")
+                Color.parseColor(RowColors.STRUCK_PRICE)
             if (dirtyFlags and 0x6 != 0L) {
                 if (viewModel != null) {
                     viewModelGoodInfo = viewModel.goodInfo
@@ -209,16 +210,14 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if (dirtyFlags and 0x7 != 0L) {
             // Fill colour of the rounded background
-            (mboundView1.background as StrokeColorDrawable).setColor(
+            (mboundView1.background as QMUIRoundButtonDrawable).setColor(
                 ColorStateList.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAndroidColorAndroidColorAndroidColorAndroidColorAndroidColorStringAndroidColorStringStringStringString)
             )
             // Re-apply the current stroke width with the new stroke colour
-            val strokeDrawable = mboundView1.background as StrokeColorDrawable
+            val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(androidColorParseColorStringAndroidColorParseColorStringStringString)
             val strokeWidth = strokeDrawable.strokeWidth
-            strokeDrawable.strokeWidth = strokeWidth
-            strokeDrawable.strokeColors = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAndroidColorStringStringStringString != null) {
                 mboundView3.setTextColor(
                     Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAndroidColorStringStringStringString)

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ScreenSecureUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentMineBinding
+import com.dalrotia.pellebex.module.mine.vip.VipFragment
 import com.dalrotia.pellebex.util.DialogUtils
 import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,4 +45,6 @@ class MineFragment : AhzyMineFragment() {
     override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
+
+    override fun getVipFragmentClass(): Class<out Fragment> = VipFragment::class.java
 }

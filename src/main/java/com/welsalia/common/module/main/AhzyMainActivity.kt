@@ -2,6 +2,7 @@ package com.welsalia.common.module.main
 
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.module.base.AhzyActivity
+import com.welsalia.common.topon.TopOnAdHelper
 
 /** The app's main page. */
 abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : AhzyActivity<VB, VM>() {
@@ -10,8 +11,9 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : Ahzy
     open val isCustomBackHandled: Boolean
         get() = false
 
-    /** Runs [action] after the interstitial ad; ads are stand-ins here, so it runs at once. */
-    fun showAdThen(action: () -> Unit) = action()
+    /** Shows the interstitial ad, then runs [action] with the ad's income (the ad stand-in shows none: 0). */
+    fun showAdThen(action: (Float) -> Unit) =
+        TopOnAdHelper.show(this, "", null, null, false, null) { action(0f) }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

@@ -34,7 +34,7 @@ class MainClickListener(
         when (kind) {
             0 -> {
                 val dialog = first as Dialog?
-                val activity = second as AhzyMainActivity
+                val activity = second as AhzyMainActivity<*, *>
                 dialog?.dismiss()
                 activity.showAdThen(ClearAdTagAction)
             }

@@ -2,7 +2,6 @@ package com.welsalia.common.module.main
 
 import android.app.Activity
 import android.app.Dialog
-import android.util.SparseArray
 import android.view.View
 import com.welsalia.base.util.ClipboardUtil
 import com.welsalia.common.common.ClickTracker
@@ -53,7 +52,7 @@ class MainItemClickListener(
         when (kind) {
             0 -> {
                 val dialog = first as Dialog?
-                val activity = second as AhzyMainActivity
+                val activity = second as AhzyMainActivity<*, *>
                 dialog?.dismiss()
                 activity.showAdThen(MainActivityAdCallback(activity))
             }
@@ -80,7 +79,7 @@ class MainItemClickListener(
                 val demo = second as SearchDemoConfigResp
 
                 // 打开新闻页面
-                WebPageFragment.Launcher.start(activity, demo.newsUrl, "", false, false, 248)
+                WebPageFragment.Launcher.start(activity, demo.newsUrl, "")
             }
             4 -> {
                 val viewHolder = first as BaseViewHolder
@@ -89,7 +88,7 @@ class MainItemClickListener(
                 // 查找对应的 binder 与数据项，未附加点击处理
                 val position = viewHolder.bindingAdapterPosition
                 if (position != -1) {
-                    adapter.k(viewHolder.itemViewType)
+                    adapter.getItemBinder(viewHolder.itemViewType)
                     val listValue = adapter.data
                     if (listValue.getOrNull(position) != null) {
                         listValue[position]
@@ -104,7 +103,11 @@ class MainItemClickListener(
                 val position = viewHolder.bindingAdapterPosition
                 if (position != -1) {
                     val itemViewType = viewHolder.itemViewType
-                    val provider = (adapter.h.value as SparseArray<*>).get(itemViewType)
+                    // the adapter's provider lookup is protected: reached by its real name
+                    val provider = BaseProviderMultiAdapter::class.java
+                        .getDeclaredMethod("getItemProvider", Int::class.javaPrimitiveType)
+                        .apply { isAccessible = true }
+                        .invoke(adapter, itemViewType)
                     adapter.data[position]
                     checkNotNull(provider)
                 }

@@ -64,8 +64,8 @@ class ClickActionListener(
                 properties.put("", name)
                 api.setViewProperties(view, properties)
 
-                fragment.viewModel.selectedGood.value?.select?.set(false)
-                fragment.viewModel.selectedGood.value = wrap
+                fragment.obtainViewModel().selectedGoodWrap.value?.select?.set(false)
+                fragment.obtainViewModel().selectedGoodWrap.value = wrap
                 wrap.select.set(true)
             }
 

@@ -20,6 +20,10 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
+
+        // the page's own severity colours (the code's are hidden)
+        const val MILD_COLOR = "#FFA000"
+        const val MODERATE_COLOR = "#F57C00"
     }
 
     override fun getPageTitle(): String = ""
@@ -42,8 +46,8 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     }
 
     fun severityColor(severity: JankSeverity): Int = when (severity) {
-        JankSeverity.MILD -> Color.parseColor("")
-        JankSeverity.MODERATE -> Color.parseColor("")
+        JankSeverity.MILD -> Color.parseColor(MILD_COLOR)
+        JankSeverity.MODERATE -> Color.parseColor(MODERATE_COLOR)
         JankSeverity.SEVERE -> Color.RED
     }
 
