@@ -2,6 +2,9 @@ package com.dalrotia.pellebex.data.adapter
 
 import android.view.View
 
+/** Runs [action] when the view is clicked. */
+fun View.bindClick(action: () -> Unit) = setOnClickListener { action() }
+
 /** Click set-up of bound views. */
 object ViewClickBinder {
 
