@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.R
 import com.welsalia.common.module.base.AhzyLayoutFragment
+import com.welsalia.common.module.mine.contactus.ContactUsFragment
+import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 
 /**
  * The "mine" tab: the app's fragment_mine layout with the page's entries (mine_item rows) added under it:
@@ -32,6 +34,12 @@ abstract class AhzyMineFragment : AhzyLayoutFragment() {
         val items = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         getVipFragmentClass()?.let { vip ->
             addItem(items, R.drawable.ahzy_mine_vip) { IntentStarter.create(this).startFragment(vip) }
+        }
+        addItem(items, R.drawable.ahzy_mine_contact) {
+            IntentStarter.create(this).startFragment(ContactUsFragment::class.java)
+        }
+        addItem(items, R.drawable.ahzy_mine_jank_log) {
+            IntentStarter.create(this).startActivity(JankLogActivity::class.java, null)
         }
         items.addView(provideTextView())
         (view as ViewGroup).addView(items)

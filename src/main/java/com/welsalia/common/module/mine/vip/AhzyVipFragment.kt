@@ -13,6 +13,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyLayoutFragment
+import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.pay.PayStandIn
@@ -47,7 +48,7 @@ abstract class AhzyVipFragment : AhzyLayoutFragment() {
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         val adapter = object : CommonAdapter<GoodInfoWrap>(
-            BR.viewModel, ListHelper.getSimpleItemCallback(), null
+            BR.viewModel, ListHelper.getSimpleItemCallback(), ClickActionListener(this, 1)
         ) {
             override fun getLayoutId(): Int = R.layout.item_good
         }
