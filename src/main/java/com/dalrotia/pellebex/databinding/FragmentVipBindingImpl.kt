@@ -316,9 +316,9 @@ class FragmentVipBindingImpl private constructor(
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(R.id.topbar, 7)
-            it.put(R.id.top_title, 8)
-            it.put(R.id.open_btn, 9)
+            it.put(R.id.priceRecyclerView, 7)
+            it.put(R.id.protocol, 8)
+            it.put(R.id.reCheckVip, 9)
         }
     }
 

@@ -9,6 +9,12 @@ fun View.bindClick(action: () -> Unit) = setOnClickListener { action() }
 object ViewClickBinder {
     @JvmStatic
     fun click(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Makes [view] take clicks (a row whose click its list handles). */
+    @JvmStatic
+    fun bind(view: View) {
+        view.isClickable = true
+    }
 }
 
 fun View.click(action: (View) -> Unit) = ViewClickBinder.click(this, action)
