@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * With no variables, every rebind just resets the dirty flag to zero.
- */
+/** empty_list_layout1: no code names a view or variable of this layout. */
 public class EmptyListLayout1BindingImpl extends EmptyListLayout1Binding {
 
   @Nullable
@@ -21,26 +19,25 @@ public class EmptyListLayout1BindingImpl extends EmptyListLayout1Binding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
-  public EmptyListLayout1BindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    // Only index 0 exists, since neither includes nor id-mapped children are declared.
+  public EmptyListLayout1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private EmptyListLayout1BindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+
+  private EmptyListLayout1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
-    // Marks the binding dirty right away so the first frame runs executeBindings once.
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,23 +53,23 @@ public class EmptyListLayout1BindingImpl extends EmptyListLayout1Binding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Any id is accepted as set, though nothing is kept.
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    variableSet = false;
     return variableSet;
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }
