@@ -33,6 +33,9 @@ object MessageUtils {
     @JvmStatic
     fun showFragmentMessage(target: Any?, text: String?) = show(target, text)
 
+    @JvmStatic
+    fun showFragmentTip(target: Any?, text: String?) = show(target, text)
+
     private fun contextOf(target: Any?): Context? = when (target) {
         is Context -> target
         is Fragment -> target.context

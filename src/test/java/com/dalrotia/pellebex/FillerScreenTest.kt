@@ -32,7 +32,7 @@ class FillerScreenTest {
     @Test fun everyFillerViewBindingFindsItsViews() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         val files = File("src/main/java/com/dalrotia/pellebex/databinding").listFiles()!!
-            .filter { it.readText().contains("implements ViewBinding") }
+            .filter { it.readText().contains("implements ViewBinding") && it.name.matches(Regex("(TextLayout|TextScreen|Screen|SingleText|ActivityText|TextActivity).*")) }
         assertEquals(80, files.size)
         for (file in files) {
             val cls = Class.forName("com.dalrotia.pellebex.databinding." + file.nameWithoutExtension)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.welsalia.common.module.mine.debugtools.janklog
 
 import android.app.Application
