@@ -6,22 +6,23 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import android.view.Choreographer
+import android.os.SystemClock
+import android.util.Printer
 import com.welsalia.common.data.bean.JankLog
 
 /**
- * Records janky frames: while an activity is resumed, a Choreographer frame callback measures each frame; a
- * frame that took [JANK_FACTOR] times the expected frame time or more is logged with the main thread's stack as a
- * sampler thread saw it during that frame. Keeps the last [MAX_LOGS] logs.
+ * Records janky frames: while an activity is resumed, each message that the main looper dispatches is timed (the
+ * work of a frame runs in such messages); one that took [JANK_FACTOR] times the expected frame time or more is
+ * logged with the main thread's stack as a sampler thread saw it while it ran. Keeps the last [MAX_LOGS] logs.
  */
-object JankMonitor : Choreographer.FrameCallback, Application.ActivityLifecycleCallbacks {
+object JankMonitor : Printer, Application.ActivityLifecycleCallbacks {
 
     const val JANK_FACTOR = 2
     const val MAX_LOGS = 100
 
     private val logs = ArrayDeque<JankLog>()
     private var expectedFrameMs = 16L
-    private var lastFrameNanos = 0L
+    private var dispatchStart = 0L
     private var resumedActivity: String? = null
     private var started = false
 
@@ -36,6 +37,7 @@ object JankMonitor : Choreographer.FrameCallback, Application.ActivityLifecycleC
         if (started) return
         started = true
         app.registerActivityLifecycleCallbacks(this)
+        Looper.getMainLooper().setMessageLogging(this)
     }
 
     /** The logs recorded so far, newest first. */
@@ -51,35 +53,32 @@ object JankMonitor : Choreographer.FrameCallback, Application.ActivityLifecycleC
         while (logs.size > MAX_LOGS) logs.removeLast()
     }
 
-    override fun doFrame(frameTimeNanos: Long) {
+    /** The main looper prints ">>>>> Dispatching ..." before each message and "<<<<< Finished ..." after it. */
+    override fun println(line: String) {
         val activity = resumedActivity ?: return
-        if (lastFrameNanos != 0L) {
-            val durationMs = (frameTimeNanos - lastFrameNanos) / 1_000_000
+        if (line.startsWith(">>>>>")) {
+            dispatchStart = SystemClock.uptimeMillis()
+            sampledStack = ""
+            sampler.postDelayed(sample, expectedFrameMs * JANK_FACTOR)
+        } else if (line.startsWith("<<<<<") && dispatchStart != 0L) {
+            sampler.removeCallbacks(sample)
+            val durationMs = SystemClock.uptimeMillis() - dispatchStart
+            dispatchStart = 0L
             if (durationMs >= expectedFrameMs * JANK_FACTOR) {
                 record(JankLog(System.currentTimeMillis(), activity, durationMs, expectedFrameMs, sampledStack))
             }
         }
-        lastFrameNanos = frameTimeNanos
-        sampler.removeCallbacks(sample)
-        sampledStack = ""
-        sampler.postDelayed(sample, expectedFrameMs * JANK_FACTOR)
-        Choreographer.getInstance().postFrameCallback(this)
     }
 
     override fun onActivityResumed(activity: Activity) {
         val rate = activity.windowManager.defaultDisplay.refreshRate
         if (rate > 0) expectedFrameMs = (1000 / rate).toLong().coerceAtLeast(1)
-        val watching = resumedActivity != null
         resumedActivity = activity.javaClass.name
-        if (!watching) {
-            lastFrameNanos = 0L
-            Choreographer.getInstance().postFrameCallback(this)
-        }
     }
 
     override fun onActivityPaused(activity: Activity) {
         resumedActivity = null
-        Choreographer.getInstance().removeFrameCallback(this)
+        dispatchStart = 0L
         sampler.removeCallbacks(sample)
     }
 
