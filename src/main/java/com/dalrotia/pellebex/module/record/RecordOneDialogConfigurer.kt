@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.module.record
 import android.view.Gravity
 import com.app.pellebex.module.home_page.maintain.DialogSubmitClickListener
 import com.app.pellebex.module.home_page.maintain.DismissDialogClickListener
+import com.welsalia.common.module.main.MainItemClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.RecordoneBean
@@ -27,6 +28,7 @@ class RecordOneDialogConfigurer(
                 binding.etNumber.setText(it.number)
                 binding.etTime.setText(it.time)
             }
+            binding.ivTime.setOnClickListener(MainItemClickListener(12, dialog, binding))
             binding.ivNo.setOnClickListener(DismissDialogClickListener(shownDialog, 0))
             binding.btnYes.setOnClickListener(DialogSubmitClickListener(binding, dialog, fragment, item, shownDialog, 2))
         }

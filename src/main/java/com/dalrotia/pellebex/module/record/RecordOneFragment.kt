@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.module.record
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.common.module.main.MainItemClickListener
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.RecordoneBean
 import com.dalrotia.pellebex.databinding.FragmentRecordOneBinding
@@ -19,6 +20,7 @@ class RecordOneFragment : MYBaseListFragment<FragmentRecordOneBinding, RecordOne
     override val adapter = createPageAdapter(R.layout.item_record_one)
 
     override fun bindItem(view: View, itemView: View, item: RecordoneBean) {
+        itemView.setOnClickListener(MainItemClickListener(13, this, item))
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.module.record
 import android.view.Gravity
 import android.view.View
 import com.app.pellebex.module.home_page.maintain.DismissDialogClickListener
+import com.welsalia.common.module.main.MainClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
 import com.dalrotia.pellebex.R
@@ -29,6 +30,7 @@ class RecordTwoDialogConfigurer(
                 binding.etNumber.setText(it.number)
                 binding.etTime.setText(it.time)
             }
+            binding.ivTime.setOnClickListener(MainClickListener(7, dialog, binding))
             binding.ivNo.setOnClickListener(DismissDialogClickListener(shownDialog, 0))
             binding.btnYes.setOnClickListener {
                 val outplace = binding.etOutplace.text.toString()

@@ -3,6 +3,8 @@ package com.dalrotia.pellebex.module.record
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.common.module.main.MainClickListener
+import com.welsalia.common.module.main.MainItemClickListener
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.RecordtwoBean
 import com.dalrotia.pellebex.databinding.FragmentRecordTwoBinding
@@ -19,6 +21,8 @@ class RecordTwoFragment : MYBaseListFragment<FragmentRecordTwoBinding, RecordTwo
     override val adapter = createPageAdapter(R.layout.item_record_two)
 
     override fun bindItem(view: View, itemView: View, item: RecordtwoBean) {
+        itemView.setOnClickListener(MainClickListener(14, this, item))
+        itemView.findViewById<View>(R.id.ivDelete)?.setOnClickListener(MainItemClickListener(14, this, item))
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {

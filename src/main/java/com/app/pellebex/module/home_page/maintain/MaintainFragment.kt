@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.rainy.dialog.DialogLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentMaintainBinding
@@ -30,12 +29,11 @@ class MaintainFragment : MYBaseFragment<FragmentMaintainBinding, MaintainViewMod
             override fun getItem(position: Int): Fragment = if (position == 0) MaintainOneFragment() else MaintainTwoFragment()
             override fun getPageTitle(position: Int): CharSequence = ObfuscateHelper.decode("", "")
         }
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                type = position
-            }
-        })
         binding.tabTopLayout.setupWithViewPager(binding.viewPager)
+        binding.lv1.setOnClickListener {
+            type = binding.viewPager.currentItem
+            DialogLauncher.create(ArticleDialogConfigurer(this)).show(requireActivity())
+        }
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
     }
 }

@@ -3,6 +3,7 @@ package com.app.pellebex.module.home_page.maintain
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.common.module.main.MainItemClickListener
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.MaintwoBean
 import com.dalrotia.pellebex.databinding.FragmentMaintainTwoBinding
@@ -19,6 +20,7 @@ class MaintainTwoFragment : MYBaseListFragment<FragmentMaintainTwoBinding, Maint
     override val adapter = createPageAdapter(R.layout.item_maintain_two)
 
     override fun bindItem(view: View, itemView: View, item: MaintwoBean) {
+        itemView.setOnClickListener(MainItemClickListener(10, this, item))
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
