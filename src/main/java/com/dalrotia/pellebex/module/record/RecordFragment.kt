@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.app.pellebex.module.home_tab.HomeTabActivity
 import com.rainy.dialog.DialogLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.databinding.FragmentRecordBinding
@@ -28,6 +29,10 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         }
         binding.tabTopLayout.setupWithViewPager(binding.viewPager)
         binding.lv1.setOnClickListener { add() }
+        // the home page opens this tab with the list to show (second): 0 from its grid, 1 from its trips
+        HomeTabActivity.tabSelectionEvents.observe(viewLifecycleOwner) { (tab, page) ->
+            if (tab == 2) binding.viewPager.currentItem = page
+        }
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
     }
 

@@ -2,8 +2,10 @@ package com.dalrotia.pellebex.module.record
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.databinding.DialogRecordBinding
+import com.dalrotia.pellebex.module.home_page.HomePageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,9 +21,16 @@ class RecordFragmentTest {
 
     @After fun tearDown() = freshDatabase()
 
+    /** The records tab as the home grid opens it (navigate(2)). */
+    private fun openRecords(activity: FragmentActivity): RecordFragment {
+        activity.host<HomePageFragment>().navigate(2)
+        waitFor { activity.supportFragmentManager.fragments.any { it is RecordFragment && it.isResumed } }
+        return activity.host()
+    }
+
     @Test fun recordOneTripIsCheckedAddedWithAPickedDateAndEdited() {
-        val activity = openPage(RecordFragment::class.java).get()
-        val host = activity.host<RecordFragment>()
+        val activity = launchHome()
+        val host = openRecords(activity)
         val page = host.page<RecordOneFragment>()
         host.binding.lv1.performClick()
         val add = activity.shownDialog<DialogRecordBinding>()
@@ -49,9 +58,8 @@ class RecordFragmentTest {
     }
 
     @Test fun recordTwoTripsAreListedNewestFirstEditedDeletedAndKept() {
-        val controller = openPage(RecordFragment::class.java)
-        val activity = controller.get()
-        val host = activity.host<RecordFragment>()
+        val activity = launchHome()
+        val host = openRecords(activity)
         host.binding.viewPager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         val page = host.page<RecordTwoFragment>()
@@ -80,9 +88,14 @@ class RecordFragmentTest {
         page.row(0).findViewById<View>(R.id.ivDelete)!!.performClick()
         waitFor { page.adapter.currentList.size == 1 }
 
-        controller.pause().stop().destroy()
-        val again = openPage(RecordFragment::class.java).get().host<RecordFragment>()
-        again.binding.viewPager.currentItem = 1
-        waitFor { again.page<RecordTwoFragment>().adapter.currentList.singleOrNull()?.number == "9" }
+        // the app started again: the home page lists the kept trip, a tap on it shows it in the records tab
+        val again = launchHome()
+        val trips = again.host<HomePageFragment>().binding.recyclerView2
+        waitFor { trips.adapter?.itemCount == 1 }
+        trips.row(0).performClick()
+        waitFor { again.supportFragmentManager.fragments.any { it is RecordFragment && it.isResumed } }
+        val shown = again.host<RecordFragment>()
+        assertEquals(1, shown.binding.viewPager.currentItem)
+        waitFor { shown.page<RecordTwoFragment>().adapter.currentList.singleOrNull()?.number == "9" }
     }
 }

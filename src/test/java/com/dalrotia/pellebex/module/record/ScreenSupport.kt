@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrotia.pellebex.Launcher
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.MyDatabase
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -27,12 +27,12 @@ fun freshDatabase() {
     MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 }
 
-/** Opens [page] the way the app does (IntentStarter into the fragment host). */
-fun openPage(page: Class<out Fragment>): ActivityController<FragmentHostActivity> {
-    val app = RuntimeEnvironment.getApplication()
-    IntentStarter.create(app).startFragment(page)
-    return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-}
+/** The app from its launcher, on its home page. */
+fun launchHome(): FragmentActivity = Launcher.launch() as FragmentActivity
+
+/** The page that the app opened last through IntentStarter, in the fragment host. */
+fun openedPage(): ActivityController<FragmentHostActivity> =
+    Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
 
 /** The page of type [T] the activity shows. */
 inline fun <reified T : Fragment> FragmentActivity.host(): T = supportFragmentManager.fragments.filterIsInstance<T>().first()
@@ -69,9 +69,11 @@ fun pickDate(icon: View): String {
 /** The list page of type [T] in [host]'s pager. */
 inline fun <reified T : Fragment> Fragment.page(): T = childFragmentManager.fragments.filterIsInstance<T>().first()
 
-fun Fragment.row(position: Int): View {
-    val list = requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-    list.measure(0, 0)
-    list.layout(0, 0, 1000, 2000)
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
+fun Fragment.row(position: Int): View = requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.row(position)
+
+/** The row at [position], laid out. */
+fun RecyclerView.row(position: Int): View {
+    measure(0, 0)
+    layout(0, 0, 1000, 2000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

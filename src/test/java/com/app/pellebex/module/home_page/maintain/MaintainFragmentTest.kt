@@ -2,9 +2,11 @@ package com.app.pellebex.module.home_page.maintain
 
 import android.os.Looper
 import com.dalrotia.pellebex.databinding.DialogArticlelBinding
+import com.dalrotia.pellebex.module.home_page.HomePageFragment
 import com.dalrotia.pellebex.module.record.dialogCount
 import com.dalrotia.pellebex.module.record.host
-import com.dalrotia.pellebex.module.record.openPage
+import com.dalrotia.pellebex.module.record.launchHome
+import com.dalrotia.pellebex.module.record.openedPage
 import com.dalrotia.pellebex.module.record.page
 import com.dalrotia.pellebex.module.record.pickDate
 import com.dalrotia.pellebex.module.record.row
@@ -27,7 +29,8 @@ class MaintainFragmentTest {
     @After fun tearDown() = freshDatabase()
 
     @Test fun itemsAreAddedWithAPickedDateInBothListsAndEdited() {
-        val activity = openPage(MaintainFragment::class.java).get()
+        launchHome().host<HomePageFragment>().navigate(5)
+        val activity = openedPage().get()
         val host = activity.host<MaintainFragment>()
         val one = host.page<MaintainOneFragment>()
         host.binding.lv1.performClick()
