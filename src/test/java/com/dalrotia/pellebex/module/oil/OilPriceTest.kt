@@ -6,15 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.di.AppModules
-import com.dalrotia.pellebex.R
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.net.BaseNetService
 import helper.KeyValueHelper
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
-import network.genRetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,10 +19,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,12 +35,7 @@ class OilPriceTest {
     @Before fun setUp() {
         assumeTrue("the app's binding mapper is not in the build yet",
             runCatching { Class.forName("com.dalrotia.pellebex.DataBinderMapperImpl") }.isSuccess)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(AppModules.networkModule, AppModules.viewModelModule,
-                module { single { genRetrofitClient(BaseNetService(), app.getString(R.string.api_base_url)) } })
-        }
+        // Koin: started by the App
         ApiServer.start(ApiServer.DEFAULT_PORT)
     }
 

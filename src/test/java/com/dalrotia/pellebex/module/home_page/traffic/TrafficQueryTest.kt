@@ -9,13 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.di.AppModules
-import com.dalrotia.pellebex.R
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.net.BaseNetService
 import java.time.Duration
-import network.genRetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,10 +20,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,12 +34,7 @@ class TrafficQueryTest {
     @Before fun setUp() {
         assumeTrue("the app's binding mapper is not in the build yet",
             runCatching { Class.forName("com.dalrotia.pellebex.DataBinderMapperImpl") }.isSuccess)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(AppModules.networkModule, AppModules.viewModelModule,
-                module { single { genRetrofitClient(BaseNetService(), app.getString(R.string.api_base_url)) } })
-        }
+        // Koin: started by the App
         ApiServer.start(ApiServer.DEFAULT_PORT)
     }
 

@@ -91,6 +91,7 @@ class ClickActionListener(
                     val merged = recent + regions.value
                     runCatching {
                         regions.update { merged.distinctBy { it.code } }
+                        @OptIn(ExperimentalStdlibApi::class)
                         val json = GlobalContext.get().get<Moshi>()
                             .adapter<List<Region>>()
                             .toJson(regions.value)
