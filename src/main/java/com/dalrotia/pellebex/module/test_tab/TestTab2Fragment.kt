@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import com.dalrotia.pellebex.BR
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.MonadData
@@ -29,7 +30,7 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
         val adapter = object : CommonAdapter<MonadData>(
             BR.monad,
             ListHelper.getSimpleItemCallback(),
-            null
+            ClickActionListener(this, 3)
         ) {
             override fun getLayoutId() = R.layout.monad
         }
