@@ -2,13 +2,20 @@ package com.dalrotia.pellebex.module
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dalrotia.pellebex.Launcher
+import com.dalrotia.pellebex.module.home_page.HomePageFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The quiz tests' way in: the page that the app last opened through IntentStarter. */
+/** The quiz tests' way in: the started app's home page, and the page that the app last opened through IntentStarter. */
 object Pages {
+    /** The home page of the started app (tab 0 of the tab host). */
+    fun home(): HomePageFragment =
+        (Launcher.launch() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+
     /** Shows the page of the fragment host that the app started last, resumed; null if none was started. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> opened(): T? {

@@ -3,14 +3,12 @@ package com.dalrotia.pellebex.module.home_page.essay
 import android.view.View
 import android.view.ViewGroup
 import com.dalrotia.pellebex.module.Pages
-import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class EssayFragmentTest {
@@ -19,7 +17,7 @@ class EssayFragmentTest {
     }
 
     @Test fun eachEssayOpensItsTabOnTheDetailsPage() {
-        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), EssayFragment::class.java)
+        Pages.home().navigate(8)
         val essays = Pages.opened<EssayFragment>()!!
         val entries = (essays.binding.root as ViewGroup).getChildAt(0) as ViewGroup
         for (i in 1..4) {

@@ -6,14 +6,12 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.module.Pages
-import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +21,7 @@ class XitiListFragmentTest {
     }
 
     @Test fun answersEveryQuestionToTheEndWithProgressAndMarks() {
-        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), XitiListFragment::class.java)
+        Pages.home().navigate(7)
         val page = Pages.opened<XitiListFragment>()!!
         val b = page.binding
         val questions = page.viewModel.buildXitiList()
