@@ -5,10 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.welsalia.common.module.main.MainItemClickListener
 import com.dalrotia.pellebex.data.net.InquiryCityDetail
 import com.dalrotia.pellebex.databinding.ItemCityListDetailBinding
 
-/** The cities that the restriction server lists; a click on a row hands its city to [onItemClick]. */
+/** The cities that the restriction server lists; a click on a row hands its city to [onItemClick] (MainItemClickListener kind 7). */
 class CityDetailAdapter : BaseQuickAdapter<InquiryCityDetail, DataBindingHolder<ItemCityListDetailBinding>>() {
 
     var onItemClick: ((InquiryCityDetail) -> Unit)? = null
@@ -19,6 +20,6 @@ class CityDetailAdapter : BaseQuickAdapter<InquiryCityDetail, DataBindingHolder<
     override fun onBindViewHolder(holder: DataBindingHolder<ItemCityListDetailBinding>, position: Int, item: InquiryCityDetail?) {
         holder.binding.item = item
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { item?.let { onItemClick?.invoke(it) } }
+        holder.itemView.setOnClickListener(MainItemClickListener(7, this, item))
     }
 }

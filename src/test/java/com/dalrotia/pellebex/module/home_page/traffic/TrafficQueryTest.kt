@@ -1,5 +1,6 @@
 package com.dalrotia.pellebex.module.home_page.traffic
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,8 +10,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrotia.pellebex.data.bean.Region
+import com.dalrotia.pellebex.util.RegionHistory
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import prefs.PrefsHelper
 import stubserver.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +89,21 @@ class TrafficQueryTest {
         assertEquals(10, rules.adapter!!.itemCount)
         val first = (rules.layoutAt(0) as ViewGroup).texts()
         assertEquals(listOf("小客车", "工作日 7:00-20:00", "按星期轮换尾号", "五环路以内（不含五环）"), first)
+    }
+
+    @Test fun aPickedDistrictIsKeptAmongTheRecentRegions() {
+        val page = open(started { IntentStarter.startFragment(IntentStarter.create(app), TrafficQueryFragment::class.java) })
+            as TrafficQueryFragment
+        val district = Region("110105", "朝阳区", parent = "北京")
+        val view = page.requireView()
+
+        val detail = started { ClickActionListener(page, 2).onChooseClick(view, view, "朝阳" to district) }
+
+        assertEquals("朝阳区", detail.getStringExtra(CityInquiryDetailFragment.EXTRA_CITY_NAME))
+        assertEquals(listOf("110105"), RegionHistory.regions.value.map { it.code })
+        assertTrue(RegionHistory.updated.value)
+        val saved = app.getSharedPreferences(PrefsHelper.NAME, Context.MODE_PRIVATE).getString("", null)!!
+        assertTrue(saved.contains("\"110105\""))
     }
 
     private fun started(action: () -> Unit): Intent {
