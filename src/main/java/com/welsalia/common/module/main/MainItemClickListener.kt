@@ -144,7 +144,7 @@ class MainItemClickListener(
 
                 // deletePlace
                 fragment.viewModel.delete(item.id.toString())
-                MessageUtils.showFragmentTip(fragment, ObfuscateHelper.decode("", ""))
+                MessageUtils.showFragmentMessage(fragment, ObfuscateHelper.decode("", ""))
                 fragment.viewModel.refresh()
             }
             12 -> {
