@@ -147,7 +147,7 @@ class MainItemClickListener(
 
                 // deletePlace
                 fragment.viewModel.delete(item.id.toString())
-                MessageUtils.showFragmentMessage(fragment, ObfuscateHelper.decode("", ""))
+                MessageUtils.showFragmentTip(fragment, ObfuscateHelper.decode("", ""))
                 fragment.viewModel.refresh()
             }
             12 -> {

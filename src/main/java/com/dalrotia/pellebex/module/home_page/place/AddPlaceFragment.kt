@@ -32,10 +32,10 @@ class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
 
-        val back = view.findViewById<LinearLayout>(R.id.btn_back)!!
+        val back = view.findViewById<LinearLayout>(R.id.btn_back)
         back.setOnClickListener(com.welsalia.base.widget.WidgetClickListener(this, 11))
 
-        val title = view.findViewById<TextView>(R.id.tv_title)!!
+        val title = view.findViewById<TextView>(R.id.tv_title)
         title.text = ObfuscateHelper.decode("", "")
 
         viewModel.place?.let {

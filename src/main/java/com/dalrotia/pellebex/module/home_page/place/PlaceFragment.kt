@@ -39,10 +39,10 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
     }
 
     override fun bindItem(view: View, itemView: View, itemData: PlaceBean) {
-        itemView.findViewById<ImageView>(R.id.iv_account)!!.apply {
+        itemView.findViewById<ImageView>(R.id.iv_account).apply {
             setOnClickListener(MainClickListener(6, this@PlaceFragment, itemData))
         }
-        itemView.findViewById<ImageView>(R.id.iv_delete)!!.apply {
+        itemView.findViewById<ImageView>(R.id.iv_delete).apply {
             setOnClickListener(MainItemClickListener(11, this@PlaceFragment, itemData))
         }
     }
@@ -61,10 +61,10 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
 
         viewModel.refresh()
 
-        val back = view.findViewById<LinearLayout>(R.id.btn_back)!!
+        val back = view.findViewById<LinearLayout>(R.id.btn_back)
         back.setOnClickListener(ArchClickListener(this, 16))
 
-        val title = view.findViewById<TextView>(R.id.tv_title)!!
+        val title = view.findViewById<TextView>(R.id.tv_title)
         title.text = ObfuscateHelper.decode("", "")
 
         DialogUtils.show(this, ObfuscateHelper.decode("", ""))
