@@ -4,6 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // by name: MergedDataBinderMapper loads it when a layout is first looked up
-        addMapper("com.dalrotia.pellebex.DataBinderMapperImpl");
+        addMapper("com.dalrotia.pellebex"); // the package: MergedDataBinderMapper appends ".DataBinderMapperImpl"
     }
 }
