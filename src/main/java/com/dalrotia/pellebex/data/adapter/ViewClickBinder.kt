@@ -5,8 +5,10 @@ import android.view.View
 /** Runs [action] when the view is clicked. */
 fun View.bindClick(action: () -> Unit) = setOnClickListener { action() }
 
-/** Click set-up of bound views. */
+/** Click helpers for views. */
 object ViewClickBinder {
+    @JvmStatic
+    fun click(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
 
     /** Makes [view] take clicks (a row whose click its list handles). */
     @JvmStatic
@@ -14,3 +16,5 @@ object ViewClickBinder {
         view.isClickable = true
     }
 }
+
+fun View.click(action: (View) -> Unit) = ViewClickBinder.click(this, action)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.welsalia.common.module.mine.debugtools.janklog
 
 import android.app.Application
@@ -76,7 +78,7 @@ class ClickActionListener(
                 val source = pair.second as Region
                 // copy with the third constructor property cleared, the rest unchanged
                 val region = source.copy(source.component1(), source.component2(), null)
-                val trafficQueryVm = fragment.trafficQueryVm
+                val trafficQueryVm = fragment.viewModel
 
                 if (File("").exists()) {
                     ObfuscateHelper.junkMethod()
@@ -91,6 +93,7 @@ class ClickActionListener(
                     val merged = recent + regions.value
                     runCatching {
                         regions.update { merged.distinctBy { it.code } }
+                        @OptIn(ExperimentalStdlibApi::class)
                         val json = GlobalContext.get().get<Moshi>()
                             .adapter<List<Region>>()
                             .toJson(regions.value)
@@ -100,7 +103,7 @@ class ClickActionListener(
                     }
                     isLeaf = true
                 } else {
-                    val regionLists = trafficQueryVm.regionLists
+                    val regionLists = trafficQueryVm.regionGroups
                     regionLists.value = regionLists.value?.copy(second = children)
                     isLeaf = false
                 }
@@ -113,7 +116,7 @@ class ClickActionListener(
                 }
 
                 val context = fragment.requireContext()
-                CityInquiryDetailFragment.start(context, region.code, region.name)
+                CityInquiryDetailFragment.open(context, region.name, region.code)
             }
 
             else -> {
