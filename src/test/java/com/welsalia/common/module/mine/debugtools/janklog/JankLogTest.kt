@@ -44,9 +44,9 @@ class JankLogTest {
 
         // the main thread is blocked (the watchdog sees it), and the frame then takes 200 ms
         ShadowSystemClock.advanceBy(Duration.ofMillis(100))
-        Thread.sleep(50)
+        Thread.sleep(200)
         ShadowSystemClock.advanceBy(Duration.ofMillis(100))
-        Thread.sleep(50)
+        Thread.sleep(200)
         shadowOf(shown.window).reportOnFrameMetricsAvailable(frame(200))
         shadowOf(Looper.getMainLooper()).idle()
         val log = JankMonitor.getLogs().single()
