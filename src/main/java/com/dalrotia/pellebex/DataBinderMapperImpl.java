@@ -67,6 +67,10 @@ import com.dalrotia.pellebex.databinding.LayoutHeadBarBindingImpl;
 import com.dalrotia.pellebex.databinding.MineItemBindingImpl;
 import com.dalrotia.pellebex.databinding.MonadBindingImpl;
 import com.dalrotia.pellebex.databinding.TestFragmentListBindingImpl;
+import com.dalrotia.pellebex.databinding.ItemHomepagePlaceBindingImpl;
+import com.dalrotia.pellebex.databinding.ItemHomepageUsedpackageBindingImpl;
+import com.dalrotia.pellebex.databinding.ItemMainBindingImpl;
+import com.dalrotia.pellebex.databinding.ItemTrafficQueryPopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -199,12 +203,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TESTFRAGMENTLIST = 59;
 
+  private static final int LAYOUT_ITEMHOMEPAGEPLACE = 60;
+
+  private static final int LAYOUT_ITEMHOMEPAGEUSEDPACKAGE = 61;
+
+  private static final int LAYOUT_ITEMMAIN = 62;
+
+  private static final int LAYOUT_ITEMTRAFFICQUERYPOP = 63;
+
   /**
-   * Maps R.layout ids, whose values are not known here, to the dense local ids 1 to 59 used by the
-   * switch. The initial capacity of 59 equals the number of entries. Every local id must stay
+   * Maps R.layout ids, whose values are not known here, to the dense local ids 1 to 63 used by the
+   * switch. The initial capacity of 63 equals the number of entries. Every local id must stay
    * above 0 and unique, or lookups would be mistaken for misses or reach the wrong case.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
     // Each layout needs both an entry here and a case in the switch. An entry with no matching
@@ -268,6 +280,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.monad, LAYOUT_MONAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.test_fragment_list, LAYOUT_TESTFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.item_homepage_place, LAYOUT_ITEMHOMEPAGEPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.item_homepage_usedpackage, LAYOUT_ITEMHOMEPAGEUSEDPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.item_main, LAYOUT_ITEMMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrotia.pellebex.R.layout.item_traffic_query_pop, LAYOUT_ITEMTRAFFICQUERYPOP);
   }
 
   @Override
@@ -645,6 +661,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMEPAGEPLACE: {
+          if ("layout/item_homepage_place_0".equals(tag)) {
+            return new ItemHomepagePlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_homepage_place is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEPAGEUSEDPACKAGE: {
+          if ("layout/item_homepage_usedpackage_0".equals(tag)) {
+            return new ItemHomepageUsedpackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_homepage_usedpackage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAIN: {
+          if ("layout/item_main_0".equals(tag)) {
+            return new ItemMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRAFFICQUERYPOP: {
+          if ("layout/item_traffic_query_pop_0".equals(tag)) {
+            return new ItemTrafficQueryPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_traffic_query_pop is invalid. Received: " + tag);
+        }
       }
     }
     // A null result for an unknown layout lets the caller try the mappers returned by
@@ -757,9 +797,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class InnerLayoutIdLookup {
     /**
      * Reverse of the tag check in getDataBinder. The keys must match the tag strings in that
-     * switch exactly, and the capacity of 59 equals the entry count.
+     * switch exactly, and the capacity of 63 equals the entry count.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
 
     static {
       sKeys.put("layout/activity_car_from_0", com.dalrotia.pellebex.R.layout.activity_car_from);
@@ -821,6 +861,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_item_0", com.dalrotia.pellebex.R.layout.mine_item);
       sKeys.put("layout/monad_0", com.dalrotia.pellebex.R.layout.monad);
       sKeys.put("layout/test_fragment_list_0", com.dalrotia.pellebex.R.layout.test_fragment_list);
+      sKeys.put("layout/item_homepage_place_0", com.dalrotia.pellebex.R.layout.item_homepage_place);
+      sKeys.put("layout/item_homepage_usedpackage_0", com.dalrotia.pellebex.R.layout.item_homepage_usedpackage);
+      sKeys.put("layout/item_main_0", com.dalrotia.pellebex.R.layout.item_main);
+      sKeys.put("layout/item_traffic_query_pop_0", com.dalrotia.pellebex.R.layout.item_traffic_query_pop);
     }
   }
 }

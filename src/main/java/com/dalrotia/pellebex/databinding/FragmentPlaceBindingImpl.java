@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Page and view model are stored only: no expression of the layout reads them. */
+/** The add button (binding_4) opens AddPlaceFragment with no place for the page; the view model is stored only. */
 public class FragmentPlaceBindingImpl extends FragmentPlaceBinding {
 
   @Nullable
@@ -22,9 +22,11 @@ public class FragmentPlaceBindingImpl extends FragmentPlaceBinding {
     sViewsWithIds.put(com.dalrotia.pellebex.R.id.appPageStateContainer, 2);
     sViewsWithIds.put(com.dalrotia.pellebex.R.id.recyclerView, 3);
   }
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public FragmentPlaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentPlaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class FragmentPlaceBindingImpl extends FragmentPlaceBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     ((android.view.View) bindings[0]).setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -66,6 +70,11 @@ public class FragmentPlaceBindingImpl extends FragmentPlaceBinding {
 
   public void setPage(@Nullable com.dalrotia.pellebex.module.home_page.place.PlaceFragment Page) {
     this.mPage = Page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
 
   public void setViewModel(@Nullable com.dalrotia.pellebex.module.home_page.place.PlaceViewModel ViewModel) {
@@ -79,8 +88,16 @@ public class FragmentPlaceBindingImpl extends FragmentPlaceBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.dalrotia.pellebex.module.home_page.place.PlaceFragment page = mPage;
+    if ((dirtyFlags & 0x5L) != 0) {
+      // android:onClick="@{() -> AddPlaceNavigator.openAddPlace(page, null)}"
+      this.mboundView4.setOnClickListener(page == null ? null
+          : v -> com.dalrotia.pellebex.module.home_page.place.AddPlaceFragment.AddPlaceNavigator.INSTANCE.openAddPlace(page, null));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.dalrotia.pellebex.module.oil
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -49,6 +50,13 @@ class OilPriceFragment() : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>()
         binding.lifecycleOwner = this
 
         topBar?.setTitle("")
+
+        // the city label shows the province dialog (ProvinceClickListener, then CityItemClickListener)
+        binding.cityText.setOnClickListener {
+            val provinces = cityOptions.keys.toList()
+            AlertDialog.Builder(requireContext())
+                .setItems(provinces.toTypedArray(), ProvinceClickListener(provinces, this)).show()
+        }
 
         val finalCity = KeyValueHelper.getString(this, ObfuscateHelper.decode("", ""))
 

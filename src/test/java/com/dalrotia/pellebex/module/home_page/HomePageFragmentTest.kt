@@ -2,6 +2,8 @@ package com.dalrotia.pellebex.module.home_page
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.pellebex.module.home_page.maintain.MaintainFragment
@@ -58,6 +60,13 @@ class HomePageFragmentTest {
         }
     }
 
+    private fun RecyclerView.rowTexts(position: Int): List<String> {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        val row = findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
+        return (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
+    }
+
     private fun home(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
 
@@ -74,6 +83,9 @@ class HomePageFragmentTest {
         val places = list1.adapter as CommonAdapter<PlaceBean>
         assertEquals(listOf("place5", "place4", "place3", "place2"), (0 until places.itemCount).map { places.getItem(it).address })
         assertEquals(1, list2.adapter!!.itemCount)
+        // the rows show the place's and the trip's fields
+        assertEquals(listOf("place5", "", "5"), list1.rowTexts(0))
+        assertEquals(listOf("a", "b", "2025-01-02"), list2.rowTexts(0))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.isEmpty1)!!.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.isEmpty2)!!.visibility)
     }

@@ -1,6 +1,5 @@
 package com.dalrotia.pellebex.module.oil
 
-import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -95,9 +94,9 @@ class OilPriceTest {
     }
 
     private fun pick(page: OilPriceFragment, provinces: List<String>, index: Int) {
-        AlertDialog.Builder(page.requireContext())
-            .setItems(provinces.toTypedArray(), ProvinceClickListener(provinces, page))
-            .show()
+        // the city label shows the province dialog
+        page.binding.cityText.performClick()
+        assertEquals(provinces.size, ShadowAlertDialog.getLatestAlertDialog().listView.adapter.count)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
     }
 

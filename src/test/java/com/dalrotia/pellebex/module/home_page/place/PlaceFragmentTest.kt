@@ -3,13 +3,15 @@ package com.dalrotia.pellebex.module.home_page.place
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.pellebex.module.home_tab.HomeTabActivity
-import com.dalrotia.pellebex.Launcher
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.PlaceBean
+import com.dalrotia.pellebex.module.home_page.HomePageFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
@@ -52,6 +54,9 @@ class PlaceFragmentTest {
         return activity
     }
 
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
     private fun fill(activity: FragmentActivity, address: String, detailed: String, number: String) {
         activity.findViewById<EditText>(R.id.et_address)!!.setText(address)
         activity.findViewById<EditText>(R.id.et_detailed)!!.setText(detailed)
@@ -68,24 +73,28 @@ class PlaceFragmentTest {
 
     @Test
     fun aPlaceIsAddedEditedAndDeletedAndTheHomeListFollows() {
-        // a new place: the add page opened in the fragment host without a place
-        val app = RuntimeEnvironment.getApplication()
-        IntentStarter.from(app).startFragment(AddPlaceFragment::class.java)
-        val add = host(shadowOf(app).nextStartedActivity)
+        // from home, the grid's place entry opens the place list; its add button opens the add page without a place
+        val homeController = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        val home = homeController.get()
+        home.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single().navigate(9)
+        val places = host(shadowOf(home).nextStartedActivity)
+        val rows = places.findViewById<RecyclerView>(R.id.recyclerView)!!
+        places.window.decorView.all().filterIsInstance<TextView>().single { it.text == "+" }.performClick()
+        val add = host(shadowOf(places).nextStartedActivity)
         fill(add, "home", "street 1", "12")
         waitFor { add.isFinishing }
         assertTrue(add.isFinishing)
 
-        val homeController = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
-        val home = homeController.get()
+        // the list reloads on the refresh event and its row shows the place; home reloads on resume
+        waitFor { rows.childCount == 1 }
+        assertEquals(listOf("home", "street 1", "12"), rows.getChildAt(0).all().filterIsInstance<TextView>().map { it.text.toString() })
+        homeController.pause().resume()
         waitFor { homePlaces(home).isNotEmpty() }
         assertEquals(listOf("home"), homePlaces(home))
 
-        // the home row opens the place list; its edit icon opens the place in the add page
+        // the home row opens the place list too; its edit icon opens the place in the add page
         home.findViewById<RecyclerView>(R.id.recyclerView1)!!.getChildAt(0).performClick()
-        val places = host(shadowOf(home).nextStartedActivity)
-        val rows = places.findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { rows.childCount == 1 }
+        assertEquals(PlaceFragment::class.java.name, shadowOf(home).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         rows.getChildAt(0).findViewById<View>(R.id.iv_account)!!.performClick()
         val edit = host(shadowOf(places).nextStartedActivity)
         assertEquals("home", edit.findViewById<EditText>(R.id.et_address)!!.text.toString())

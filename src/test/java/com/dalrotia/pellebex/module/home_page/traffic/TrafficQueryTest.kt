@@ -62,6 +62,7 @@ class TrafficQueryTest {
         // cities with districts match, the districts themselves don't
         assertEquals(listOf("广东", "广州"), page.viewModel.suggestions.value!!.map { it.second.name })
         assertEquals(2, page.binding.rvQuery.adapter!!.itemCount)
+        assertEquals("广州", (page.binding.rvQuery.layoutAt(1) as TextView).text.toString())
         assertEquals(View.GONE, empty.visibility)
 
         val detail = started { page.binding.rvQuery.layoutAt(1).performClick() }
