@@ -8,8 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** fragment_tab2: the variables are only kept; no view shows them. */
-public class FragmentTab2BindingImpl extends FragmentTab2Binding {
+import adapter.ClickBindingAdapter;
+
+import callback.CallbackListener;
+
+/** fragment_tab2: its two entries call the page's navigate(1) and navigate(2). */
+public class FragmentTab2BindingImpl extends FragmentTab2Binding implements CallbackListener.ClickListener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,16 +24,24 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public FragmentTab2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentTab2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -84,8 +96,22 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      ClickBindingAdapter.setOnClick(this.mboundView1, new CallbackListener(this, 1));
+      ClickBindingAdapter.setOnClick(this.mboundView2, new CallbackListener(this, 2));
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    com.dalrotia.pellebex.module.home_page.Tab2Fragment page = mPage;
+    if (page != null) {
+      page.navigate(sourceId);
     }
   }
 
