@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TabHost
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 
 /**
  * A TabHost whose tabs are Fragments that stay alive: a tab's Fragment is added the first time the tab is
@@ -48,10 +49,10 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private fun show(tag: String) {
         if (tag == shownTag) return
         val transaction = manager.beginTransaction()
-        shownTag?.let { manager.findFragmentByTag(it) }?.let { transaction.hide(it) }
+        shownTag?.let { manager.findFragmentByTag(it) }?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val existing = manager.findFragmentByTag(tag)
         if (existing != null) {
-            transaction.show(existing)
+            transaction.show(existing).setMaxLifecycle(existing, Lifecycle.State.RESUMED)
         } else {
             val info = tabs.first { it.tag == tag }
             val fragment = manager.fragmentFactory.instantiate(context.classLoader, info.fragment.name)

@@ -13,12 +13,17 @@ import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.bean.MyDatabase
 import com.dalrotia.pellebex.data.bean.PlaceBean
 import com.dalrotia.pellebex.data.bean.RecordtwoBean
+import com.dalrotia.pellebex.databinding.DialogRecordBinding
 import com.dalrotia.pellebex.module.home_page.carfrom.CarFromActivity
 import com.dalrotia.pellebex.module.home_page.essay.EssayFragment
 import com.dalrotia.pellebex.module.home_page.place.PlaceFragment
 import com.dalrotia.pellebex.module.home_page.stuff.StuffListFragment
 import com.dalrotia.pellebex.module.home_page.traffic.TrafficQueryFragment
 import com.dalrotia.pellebex.module.home_page.xiti.XitiListFragment
+import com.dalrotia.pellebex.module.record.RecordFragment
+import com.dalrotia.pellebex.module.record.RecordTwoFragment
+import com.dalrotia.pellebex.module.record.page
+import com.dalrotia.pellebex.module.record.shownDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -124,5 +129,29 @@ class HomePageFragmentTest {
         page.navigate(2)
         waitFor { activity.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.currentTab == 2 }
         assertEquals(2, activity.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.currentTab)
+    }
+
+    @Test
+    fun aTripAddedInTheRecordsTabShowsWhenTheHomeTabIsSelectedAgain() {
+        val activity = Launcher.launch() as FragmentActivity
+        val tabs = activity.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.tabWidget
+        val list2 = home(activity).binding.recyclerView2
+        waitFor { list2.adapter != null }
+        tabs.getChildTabViewAt(2).performClick()
+        val records = activity.supportFragmentManager.fragments.filterIsInstance<RecordFragment>().single()
+        records.binding.viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        records.binding.lv1.performClick()
+        val add = activity.shownDialog<DialogRecordBinding>()
+        add.etOutplace.setText("a")
+        add.etGoplace.setText("b")
+        add.etNumber.setText("1")
+        add.etTime.setText("2025-01-02")
+        add.btnYes.performClick()
+        waitFor { records.page<RecordTwoFragment>().adapter.currentList.size == 1 }
+
+        tabs.getChildTabViewAt(0).performClick()
+        waitFor { list2.adapter!!.itemCount == 1 }
+        assertEquals(listOf("a", "b", "2025-01-02"), list2.rowTexts(0))
     }
 }

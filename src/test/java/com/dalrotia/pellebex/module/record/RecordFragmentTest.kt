@@ -3,6 +3,7 @@ package com.dalrotia.pellebex.module.record
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.app.pellebex.module.home_tab.HomeTabActivity
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.databinding.DialogRecordBinding
 import com.dalrotia.pellebex.module.home_page.HomePageFragment
@@ -88,7 +89,9 @@ class RecordFragmentTest {
         page.row(0).findViewById<View>(R.id.ivDelete)!!.performClick()
         waitFor { page.adapter.currentList.size == 1 }
 
-        // the app started again: the home page lists the kept trip, a tap on it shows it in the records tab
+        // the app started again (a new process: no tab switch pending): the home page lists the kept trip, a tap on it
+        // shows it in the records tab
+        HomeTabActivity.tabSelectionEvents.value = Pair(0, 0)
         val again = launchHome()
         val trips = again.host<HomePageFragment>().binding.recyclerView2
         waitFor { trips.adapter?.itemCount == 1 }
