@@ -4,12 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrotia.pellebex.Launcher
+import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.module.Pages
+import com.dalrotia.pellebex.module.home_page.Tab2Fragment
 import com.dalrotia.pellebex.module.home_page.branden.BrandenFragment
 import com.dalrotia.pellebex.module.test_tab.test_list.TestListFragment
 import com.dalrotia.pellebex.module.test_tab.test_list.test.TestFragment
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubserver.ApiServer
 import java.io.File
 
@@ -35,8 +38,7 @@ class TestTabFragmentTest {
     }
 
     @Test fun rowsOfTheServerOnEachTabAndATapOpensTheArticle() {
-        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), TestTabFragment::class.java)
-        val tab = Pages.opened<TestTabFragment>()!!
+        val tab = openTestTab()
         tab.binding.tabLayout.selectTab(1)
         Pages.idle()
         val page = tab.childFragmentManager.fragments.filterIsInstance<TestTab2Fragment>().single { it.isResumed }
@@ -56,8 +58,7 @@ class TestTabFragmentTest {
     }
 
     @Test fun aTestOfTheListOpensAndATapOnItShowsAnother() {
-        IntentStarter.startFragment(IntentStarter.from(RuntimeEnvironment.getApplication()), TestTabFragment::class.java)
-        val tab = Pages.opened<TestTabFragment>()!!
+        val tab = openTestTab()
         tab.binding.tabLayout.selectTab(TestTabState.TYPES.size)
         Pages.idle()
         val list = tab.childFragmentManager.fragments.filterIsInstance<TestListFragment>().single()
@@ -71,6 +72,16 @@ class TestTabFragmentTest {
         repeat(50) { if (test.viewModel.test!!.text == name) Pages.idle(100) }
         assertEquals(test.viewModel.test!!.text, text.text.toString())
         assertTrue(served.contains("\"${text.text}\""))
+    }
+
+    /** The test tab as the app opens it: tab 1 of the started app, then its "Tests" entry. */
+    private fun openTestTab(): TestTabFragment {
+        val activity = Launcher.launch() as FragmentActivity
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.tabWidget.getChildTabViewAt(1).performClick()
+        Pages.idle()
+        val entries = activity.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single().binding.root
+        (entries as ViewGroup).getChildAt(1).performClick()
+        return Pages.opened<TestTabFragment>()!!
     }
 
     private val served = File("stubs/stubserver/data/call_show.json").readText()
