@@ -10,4 +10,8 @@ object KeyValueHelper {
     @JvmStatic
     fun getString(fragment: Fragment, key: String): String? =
         fragment.requireContext().getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, null)
+
+    @JvmStatic
+    fun putString(fragment: Fragment, key: String, value: String) =
+        fragment.requireContext().getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply()
 }

@@ -2,8 +2,10 @@ package com.dalrotia.pellebex.module.oil
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import androidx.core.view.isVisible
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import helper.KeyValueHelper
 
 class ProvinceClickListener(
     val provinceCities: List<String>,
@@ -19,7 +21,8 @@ class ProvinceClickListener(
         if (cities.isEmpty()) {
             // 没有城市选项，直接选择省份作为最终城市
             fragment.viewModel.city.value = selectedProvince
-            fragment.viewModel.loadPrices(selectedProvince){}
+            fragment.viewModel.loadPrices(selectedProvince){ fragment.binding.oilLay.isVisible = true }
+            KeyValueHelper.putString(fragment, ObfuscateHelper.decode("", ""), selectedProvince)
         } else {
             // 3. 显示城市选择对话框
             val cityAlert = AlertDialog.Builder(fragment.requireContext())

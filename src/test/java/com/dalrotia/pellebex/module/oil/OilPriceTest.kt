@@ -1,20 +1,22 @@
 package com.dalrotia.pellebex.module.oil
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dalrotia.pellebex.Launcher
+import com.dalrotia.pellebex.R
+import com.dalrotia.pellebex.module.home_page.Tab2Fragment
 import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
-import helper.KeyValueHelper
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiServer
@@ -32,9 +35,6 @@ class OilPriceTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun setUp() {
-        assumeTrue("the app's binding mapper is not in the build yet",
-            runCatching { Class.forName("com.dalrotia.pellebex.DataBinderMapperImpl") }.isSuccess)
-        // Koin: started by the App
         ApiServer.start(ApiServer.DEFAULT_PORT)
     }
 
@@ -43,11 +43,44 @@ class OilPriceTest {
         stopKoin()
     }
 
-    @Test fun showsTheProvincesPricesAndTheDaysToTheNextChange() {
-        val page = open("广东")
-        waitFor { page.binding.oilLay.visibility == View.VISIBLE }
+    @Test fun aPickedProvincesPricesShowAndStillShowAfterLeavingAndComingBack() {
+        val tab = tab1()
+        val host = open(tab)
+        // nothing stored: the first load fails with the error toast and the prices stay hidden
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertNull(host.page.viewModel.priceData.value)
+        assertEquals(View.GONE, host.page.binding.oilLay.visibility)
 
-        assertEquals("广东", page.binding.cityText.text.toString())
+        pick(host.page, OilProvinces.GUANGDONG)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        waitFor { host.page.binding.oilLay.visibility == View.VISIBLE }
+        assertPrices(host.page)
+
+        // leave (back) and come back from the entry: the picked province's prices show again
+        host.get().onBackPressedDispatcher.onBackPressed()
+        host.pause().stop().destroy()
+        val again = open(tab).page
+        waitFor { again.binding.oilLay.visibility == View.VISIBLE }
+        assertEquals(OilProvinces.GUANGDONG, again.binding.cityText.text.toString())
+        assertPrices(again)
+    }
+
+    @Test fun aProvinceWithoutACityStepShowsItsPricesAndIsKept() {
+        val tab = tab1()
+        val host = open(tab)
+        pick(host.page, OilProvinces.BEIJING)
+        waitFor { host.page.binding.oilLay.visibility == View.VISIBLE }
+        assertEquals("7.93", host.page.binding.oilLay.texts()[0])
+        assertEquals(true, host.page.viewModel.priceFalling.value)
+
+        val again = open(tab).page
+        waitFor { again.viewModel.priceData.value != null }
+        assertEquals(OilProvinces.BEIJING, again.viewModel.priceData.value!!.prov)
+    }
+
+    /** 广东's prices as the server holds them, and the days from today to the next change. */
+    private fun assertPrices(page: OilPriceFragment) {
+        assertEquals(OilProvinces.GUANGDONG, page.viewModel.priceData.value!!.prov)
         val texts = page.binding.oilLay.texts()
         assertEquals(listOf("8.04", "0.04", "0.50"), texts.take(3))
         val next = LocalDate.parse(texts[4])
@@ -56,48 +89,33 @@ class OilPriceTest {
         assertEquals(false, page.viewModel.priceFalling.value)
     }
 
-    @Test fun anotherProvincePickedInTheDialogReloadsThePrices() {
-        val page = open("广东")
-        waitFor { page.viewModel.priceData.value != null }
-        val provinces = page.cityOptions.keys.toList()
-        assertEquals(21, provinces.size)
-
-        // a province without a city step loads at once
-        pick(page, provinces, provinces.indexOf(OilProvinces.BEIJING))
-        waitFor { page.viewModel.priceData.value?.prov == OilProvinces.BEIJING }
-        assertEquals("7.93", page.viewModel.priceData.value!!.p0!!.price)
-        assertEquals(true, page.viewModel.priceFalling.value)
-
-        // a province with cities asks for the city first
-        pick(page, provinces, provinces.indexOf(OilProvinces.SICHUAN))
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        waitFor { page.viewModel.priceData.value?.prov == OilProvinces.SICHUAN }
-        assertEquals("8.06", page.viewModel.priceData.value!!.p0!!.price)
-    }
-
-    @Test fun aProvinceTheServerDoesNotKnowEndsInTheErrorToast() {
-        val page = open("无此省")
-        waitFor { ShadowToast.getLatestToast() != null }
-
-        assertNull(page.viewModel.priceData.value)
-        assertEquals(View.GONE, page.binding.oilLay.visibility)
-    }
-
-    private fun open(province: String): OilPriceFragment {
-        // the province the app keeps for the page (KeyValueHelper, key hidden: blank)
-        app.getSharedPreferences(KeyValueHelper.NAME, Context.MODE_PRIVATE).edit().putString("", province).commit()
-        IntentStarter.create(app).startFragment(OilPriceFragment::class.java)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+    /** The started app's tab 1. */
+    private fun tab1(): Tab2Fragment {
+        val activity = Launcher.launch() as FragmentActivity
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.tabWidget.getChildTabViewAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentById(android.R.id.content) as OilPriceFragment
+        return activity.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
     }
 
-    private fun pick(page: OilPriceFragment, provinces: List<String>, index: Int) {
+    /** Taps tab 1's oil entry and shows the page it opens. */
+    private fun open(tab: Tab2Fragment): ActivityController<FragmentHostActivity> {
+        (tab.binding.root as ViewGroup).getChildAt(0).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertNotNull(intent)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    private val ActivityController<FragmentHostActivity>.page
+        get() = get().supportFragmentManager.findFragmentById(android.R.id.content) as OilPriceFragment
+
+    private fun pick(page: OilPriceFragment, province: String) {
         // the city label shows the province dialog
         page.binding.cityText.performClick()
+        val provinces = page.cityOptions.keys.toList()
         assertEquals(provinces.size, ShadowAlertDialog.getLatestAlertDialog().listView.adapter.count)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(provinces.indexOf(province))
     }
 
     private fun waitFor(condition: () -> Boolean) {
