@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.data.adapter.CityDetailAdapter
@@ -47,9 +48,7 @@ class TrafficQueryFragment : MYBaseFragment<FragmentTrafficQueryBinding, Traffic
             val adapter = object : CommonAdapter<Pair<String, Region>>(
                 19,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                listener = { _, _, item ->
-                    CityInquiryDetailFragment.open(requireContext(), item.second.name, item.second.code)
-                }
+                listener = ClickActionListener(this@TrafficQueryFragment, 2)
             ) {
                 override fun getLayoutId() = R.layout.item_traffic_query_pop
             }

@@ -1,31 +1,24 @@
 package com.dalrotia.pellebex.module.home_page.traffic
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrotia.pellebex.data.bean.Region
+import com.dalrotia.pellebex.module.Pages
 import com.dalrotia.pellebex.util.RegionHistory
-import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,8 +30,6 @@ class TrafficQueryTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun setUp() {
-        assumeTrue("the app's binding mapper is not in the build yet",
-            runCatching { Class.forName("com.dalrotia.pellebex.DataBinderMapperImpl") }.isSuccess)
         // Koin: started by the App
         ApiServer.start(ApiServer.DEFAULT_PORT)
     }
@@ -48,9 +39,24 @@ class TrafficQueryTest {
         stopKoin()
     }
 
+    @Test fun aTappedSuggestionIsKeptAmongTheRecentRegionsAndItsDetailOpens() {
+        val page = trafficPage()
+        waitFor { page.viewModel.allRegions.isNotEmpty() }
+        page.requireView().find<EditText>().setText("广州")
+        idle(Duration.ofMillis(300))
+
+        page.binding.rvQuery.layoutAt(0).performClick()
+        val detail = Pages.opened<CityInquiryDetailFragment>()!!
+
+        assertEquals("广州440100", detail.binding.baseTitle.binding.tvTitle.text.toString())
+        assertEquals("440100", RegionHistory.regions.value.first().code)
+        assertTrue(RegionHistory.updated.value)
+        val saved = app.getSharedPreferences(PrefsHelper.NAME, Context.MODE_PRIVATE).getString("", null)!!
+        assertTrue(saved.contains("\"440100\""))
+    }
+
     @Test fun typedTextListsTheMatchingRegionsAfterTheDebounceAndAMissShowsTheEmptyState() {
-        val page = open(started { IntentStarter.startFragment(IntentStarter.create(app), TrafficQueryFragment::class.java) })
-            as TrafficQueryFragment
+        val page = trafficPage()
         waitFor { page.viewModel.allRegions.isNotEmpty() }
         val search = page.requireView().find<EditText>()
         val empty = page.requireView().find<ImageView>()
@@ -65,10 +71,6 @@ class TrafficQueryTest {
         assertEquals("广州", (page.binding.rvQuery.layoutAt(1) as TextView).text.toString())
         assertEquals(View.GONE, empty.visibility)
 
-        val detail = started { page.binding.rvQuery.layoutAt(1).performClick() }
-        assertEquals("广州", detail.getStringExtra(CityInquiryDetailFragment.EXTRA_CITY_NAME))
-        assertEquals("440100", detail.getStringExtra(CityInquiryDetailFragment.EXTRA_CITY_CODE))
-
         search.setText("无此地")
         idle(Duration.ofMillis(300))
         assertEquals(0, page.viewModel.suggestions.value!!.size)
@@ -76,13 +78,12 @@ class TrafficQueryTest {
     }
 
     @Test fun aCityPickedFromTheListShowsItsRulesPerVehicleType() {
-        val page = open(started { IntentStarter.startFragment(IntentStarter.create(app), TrafficQueryFragment::class.java) })
-            as TrafficQueryFragment
+        val page = trafficPage()
         val cities = page.binding.recyclerView
         waitFor { cities.adapter!!.itemCount == 6 }
-        val intent = started { cities.layoutAt(0).performClick() }
+        cities.layoutAt(0).performClick()
 
-        val detail = open(intent) as CityInquiryDetailFragment
+        val detail = Pages.opened<CityInquiryDetailFragment>()!!
         assertEquals("北京110100", detail.binding.baseTitle.binding.tvTitle.text.toString())
         val rules = detail.binding.recyclerView
         waitFor { rules.adapter!!.itemCount > 0 }
@@ -92,31 +93,10 @@ class TrafficQueryTest {
         assertEquals(listOf("小客车", "工作日 7:00-20:00", "按星期轮换尾号", "五环路以内（不含五环）"), first)
     }
 
-    @Test fun aPickedDistrictIsKeptAmongTheRecentRegions() {
-        val page = open(started { IntentStarter.startFragment(IntentStarter.create(app), TrafficQueryFragment::class.java) })
-            as TrafficQueryFragment
-        val district = Region("110105", "朝阳区", parent = "北京")
-        val view = page.requireView()
-
-        val detail = started { ClickActionListener(page, 2).onChooseClick(view, view, "朝阳" to district) }
-
-        assertEquals("朝阳区", detail.getStringExtra(CityInquiryDetailFragment.EXTRA_CITY_NAME))
-        assertEquals(listOf("110105"), RegionHistory.regions.value.map { it.code })
-        assertTrue(RegionHistory.updated.value)
-        val saved = app.getSharedPreferences(PrefsHelper.NAME, Context.MODE_PRIVATE).getString("", null)!!
-        assertTrue(saved.contains("\"110105\""))
-    }
-
-    private fun started(action: () -> Unit): Intent {
-        action()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(app).nextStartedActivity
-    }
-
-    private fun open(intent: Intent): Fragment {
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+    /** The started app's home grid: its traffic entry (navigate(3)) opens the traffic page. */
+    private fun trafficPage(): TrafficQueryFragment {
+        Pages.home().navigate(3)
+        return Pages.opened<TrafficQueryFragment>()!!
     }
 
     private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
