@@ -61,7 +61,10 @@ class MaintainFragmentTest {
         val add2 = activity.shownDialog<DialogArticlelBinding>()
         add2.etName.setText("wash")
         add2.etOther.setText("30")
+        // a typed day past its month's end: the picker offers and reports the month's last day
+        add2.etTime.setText("2024-02-31")
         pickDate(add2.ivTime)
+        assertEquals("2024-02-29", add2.etTime.text.toString())
         add2.btnYes.performClick()
         waitFor { two.adapter.currentList.size == 1 }
         assertEquals(1, one.adapter.currentList.size)
