@@ -2,10 +2,12 @@ package com.dalrotia.pellebex.module.test_tab
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.dalrotia.pellebex.R
 import com.dalrotia.pellebex.databinding.FragmentTestTabBinding
 import com.dalrotia.pellebex.module.base.MYBaseFragment
 import com.dalrotia.pellebex.module.test_tab.test_list.TestListFragment
@@ -29,6 +31,15 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
             override fun getItem(position: Int) = pages[position]
             override fun getPageTitle(position: Int): CharSequence = ObfuscateHelper.decode("", "")
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        // one tab per page, each with placeholder drawables of its own (its icon sets their alpha), untinted
+        pages.indices.forEach {
+            binding.tabLayout.addTab(binding.tabLayout.tabBuilder().setText(binding.viewPager.adapter!!.getPageTitle(it))
+                .setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.test_tab_normal))
+                .setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.test_tab_selected))
+                .skinChangeNormalWithTintColor(false).skinChangeSelectedWithTintColor(false)
+                .build(requireContext()))
+        }
+        binding.tabLayout.notifyDataChanged()
+        binding.tabLayout.setupWithViewPager(binding.viewPager, false)
     }
 }
