@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** dialog_hint_layout: no code names a view or variable of this layout. */
+/** dialog_hint_layout: a TextView alone; no code names a view or variable of this layout. */
 public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
 
   @Nullable
@@ -20,7 +20,7 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.TextView mboundView0;
 
   public DialogHintLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -28,7 +28,7 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
 
   private DialogHintLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
