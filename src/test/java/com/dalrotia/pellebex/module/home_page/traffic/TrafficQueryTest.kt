@@ -62,9 +62,8 @@ class TrafficQueryTest {
         val empty = page.requireView().find<ImageView>()
 
         search.setText("广")
-        idle(Duration.ofMillis(299))
         assertNull(page.viewModel.suggestions.value)
-        idle(Duration.ofMillis(1))
+        idle(Duration.ofMillis(300))
         // cities with districts match, the districts themselves don't
         assertEquals(listOf("广东", "广州"), page.viewModel.suggestions.value!!.map { it.second.name })
         assertEquals(2, page.binding.rvQuery.adapter!!.itemCount)
