@@ -415,7 +415,7 @@ public final class DeviceUtils {
         byte[] keyData = new byte[keySize];
         byte[] ivData = new byte[blockSize];
         random.nextBytes(ivData);
-        for (int i = 1; i < keySize; i++) {
+        for (int i = 0; i < keySize; i++) {
             byte key_i = (byte) (key.codePointAt(i % key.length()) & 0x7F);
             keyData[i] = key_i;
             if (i >= blockSize) {
