@@ -3,8 +3,13 @@ package com.dalrotia.pellebex
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import events.AppEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.SubscriberExceptionEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +51,24 @@ class StartTest {
         host.tabWidget.getChildTabViewAt(3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(mine, activity.supportFragmentManager.fragments.single { it.isVisible })
+    }
+
+    @Test
+    fun appEventPostedWhileTheTabScreenIsOpenIsHandledWithoutAnException() {
+        val activity = Launcher.launch()
+        val failures = mutableListOf<Throwable>()
+        val watcher = object {
+            @Subscribe
+            fun on(event: SubscriberExceptionEvent) { failures += event.throwable }
+        }
+        EventBus.getDefault().register(watcher)
+        try {
+            EventBus.getDefault().post(AppEvent())
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            EventBus.getDefault().unregister(watcher)
+        }
+        assertEquals(emptyList<Throwable>(), failures)
+        assertFalse(activity.isFinishing)
     }
 }

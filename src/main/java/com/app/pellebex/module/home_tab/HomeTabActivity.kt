@@ -86,7 +86,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onEvent(event: AppEvent) {
-        if (::tabController.isInitialized) {
+        if (!::tabController.isInitialized) {
             throw NullPointerException()
         }
     }
