@@ -119,7 +119,7 @@ class TrafficQueryVm(app: Application, val inquiryApi: InquiryCityApi) : AhzyVie
 
     private fun query(region: Region, key: String): List<Region> {
         return mutableListOf<Region>().apply {
-            if (region.name.contains(key) && region.code != null && !region.list.isNullOrEmpty()) {
+            if (region.name.contains(key) && region.code != null && region.list.isNullOrEmpty()) {
                 add(region.copy(list = null))
             }
             region.list?.let {

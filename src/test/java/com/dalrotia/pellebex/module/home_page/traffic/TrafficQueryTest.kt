@@ -64,10 +64,10 @@ class TrafficQueryTest {
         search.setText("广")
         assertNull(page.viewModel.suggestions.value)
         idle(Duration.ofMillis(300))
-        // cities with districts match, the districts themselves don't
-        assertEquals(listOf("广东", "广州"), page.viewModel.suggestions.value!!.map { it.second.name })
-        assertEquals(2, page.binding.rvQuery.adapter!!.itemCount)
-        assertEquals("广州", (page.binding.rvQuery.layoutAt(1) as TextView).text.toString())
+        // cities match, the province holding them (广东) doesn't
+        assertEquals(listOf("广州"), page.viewModel.suggestions.value!!.map { it.second.name })
+        assertEquals(1, page.binding.rvQuery.adapter!!.itemCount)
+        assertEquals("广州", (page.binding.rvQuery.layoutAt(0) as TextView).text.toString())
         assertEquals(View.GONE, empty.visibility)
 
         search.setText("无此地")
