@@ -113,10 +113,10 @@ class ClickActionListener(
                     if (!updated.value) {
                         updated.value = true
                     }
-                }
 
-                val context = fragment.requireContext()
-                CityInquiryDetailFragment.open(context, region.name, region.code)
+                    val context = fragment.requireContext()
+                    CityInquiryDetailFragment.open(context, region.name, region.code)
+                }
             }
 
             else -> {
